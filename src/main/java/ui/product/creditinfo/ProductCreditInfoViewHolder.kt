@@ -4,6 +4,7 @@ import ru.zalsalin.R
 
 import android.content.res.ColorStateList
 import android.graphics.Color
+import android.graphics.drawable.Drawable
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
@@ -18,6 +19,9 @@ class ProductCreditInfoViewHolder(
     parent: ViewGroup,
     private val onCreditClick: (Product, String?) -> Unit
 ) : BindingViewHolder<ItemProductCreditInfoBinding>(parent, R.layout.item_product_credit_info) {
+
+    private var defaultTitleColors: ColorStateList? = null
+    private var defaultTitleBackground: Drawable? = null
 
     override fun createBinding(view: View): ItemProductCreditInfoBinding = ItemProductCreditInfoBinding.bind(view)
 
@@ -34,18 +38,30 @@ class ProductCreditInfoViewHolder(
                 title.text = text
                 // SBP labels get the fixed background and a trailing arrow; the custom colors
                 // apply only otherwise.
+                if (defaultTitleColors == null) {
+                    defaultTitleColors = title.textColors
+                    defaultTitleBackground = title.background
+                }
                 if (isSbp) {
+                    defaultTitleColors?.let { title.setTextColor(it) }
+                    title.backgroundTintList = null
                     title.setBackgroundResource(R.drawable.labelBackground)
                     val drawableRight = getDrawable(title.context, R.drawable.arrowIcon)
                     title.setCompoundDrawablesWithIntrinsicBounds(null, null, drawableRight, null)
                 } else {
+                    title.background = defaultTitleBackground
+                    title.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
                     // Blank color strings are skipped, so parseColor only runs on colors the label
                     // sets.
                     if (custom.textColor.isNotBlank()) {
                         title.setTextColor(Color.parseColor(custom.textColor))
+                    } else {
+                        defaultTitleColors?.let { title.setTextColor(it) }
                     }
                     if (custom.backgroundColor.isNotBlank()) {
                         title.backgroundTintList = ColorStateList.valueOf(Color.parseColor(custom.backgroundColor))
+                    } else {
+                        title.backgroundTintList = null
                     }
                 }
             }
