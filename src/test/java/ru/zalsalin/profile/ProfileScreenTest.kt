@@ -596,6 +596,26 @@ class ProfileScreenTest {
         assertEquals("contractorCreateBankFragment", host.destination())
     }
 
+    /** P21: a company's consignee list that failed to load says so with a retry, which loads the list. */
+    @Test
+    fun aConsigneeListThatFailedToLoadIsRetried() {
+        signInWithPassword()
+        host.tap("Сменить профиль")
+        awaitText("ООО «Север» (Казань)")
+        host.tap("ООО «Север» (Казань)")
+        awaitDestination("profileFragment")
+        awaitText("Организации")
+        val b2b = backend.backend.state.b2b
+        val account = backend.backend.state.accounts.byPhone.getValue(phone)
+        b2b.current.remove(account.id)
+        host.tap("Организации")
+        assertEquals("contractorsFragment", host.destination())
+        assertTrue(host.screen(), awaitText("Повторить").contains("Повторить"))
+        b2b.current[account.id] = b2b.companies.first().let { it to it.contractors.first() }
+        host.tap("Повторить")
+        assertTrue(awaitText("ООО «Север-Склад»"), "Повторить" !in host.screen())
+    }
+
     /** P3: the password screen's "forgot" button leads to the restore screen, which sends the letter to the account's e-mail. */
     @Test
     fun aPasswordRestoreLetterIsSent() {
