@@ -1,9 +1,11 @@
 package ru.zalsalin.valvinix
 
+import android.widget.TextView
 import androidx.navigation.Navigation
 import com.yandex.mapkit.map.ClusterizedPlacemarkCollection
 import com.yandex.mapkit.mapview.MapView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,6 +48,32 @@ class StoresTest {
             host.type("#search_row_input", "марьино")
             host.waitUntil { adapter.currentList.size == 1 }
             assertEquals(listOf("Залсалин в Марьино"), adapter.currentList.map { it.name })
+        } finally {
+            host.close()
+        }
+    }
+
+    /** A store whose card is open on the map keeps it when the screen turns (the activity is made anew). */
+    @Test
+    fun theOpenStoreCardStaysWhenTheScreenTurns() {
+        val host = Host.launch()
+        try {
+            host.waitUntilSplashHasLeft()
+            Navigation.findNavController(host.activity, R.id.nav_host_fragment).navigate(R.id.stores_graph)
+            host.settle()
+            val placemarks = { host.activity.findViewById<MapView>(R.id.mapView)?.map?.mapObjects?.children
+                ?.filterIsInstance<ClusterizedPlacemarkCollection>()?.singleOrNull()?.placemarks.orEmpty() }
+            host.waitUntil { placemarks().isNotEmpty() }
+            val placemark = placemarks().first()
+            placemark.tapListeners.first().onMapObjectTap(placemark, placemark.geometry!!)
+            host.settle()
+            val name = host.activity.findViewById<TextView>(R.id.tertiary_text).text.toString()
+            assertTrue(host.screen(), name.isNotEmpty())
+
+            host.activity.recreate()
+            host.settle()
+            assertEquals("storesTabFragment", host.destination())
+            assertEquals(name, host.activity.findViewById<TextView>(R.id.tertiary_text).text.toString())
         } finally {
             host.close()
         }
