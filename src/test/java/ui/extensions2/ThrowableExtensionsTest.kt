@@ -51,9 +51,9 @@ class ThrowableExtensionsTest {
     @Test
     fun grpcStatusCodesChooseTheErrorKind() {
         assertTrue(statusException(Status.UNAVAILABLE).toAppError() is NetworkError)
-        assertTrue(statusException(Status.DEADLINE_EXCEEDED).toAppError() is NetworkError)
+        assertTrue(statusException(Status.DEADLINE_EXCEEDED).toAppError() is TimeoutError)
         assertTrue(statusException(Status.CANCELLED).toAppError() is ValidationError)
-        assertTrue(statusException(Status.NOT_FOUND).toAppError() is TimeoutError)
+        assertTrue(statusException(Status.NOT_FOUND).toAppError() is ApiError)
         val noDetail = statusException(Status.INTERNAL).toAppError()
         assertTrue(noDetail is ApiError)
         assertEquals(ErrorCode.CODE_DEFAULT, noDetail.code)
