@@ -81,6 +81,8 @@ class ProfileGuestFragment : ProfileBaseFragment(R.layout.fragment_profile_guest
     @Inject
     lateinit var ordersAdapter: OrderHistoryAdapter
 
+    private var ordersTabMediator: TabLayoutMediator? = null
+
     override fun setupObservers() {
         super.setupObservers()
         viewModel.apply {
@@ -99,6 +101,8 @@ class ProfileGuestFragment : ProfileBaseFragment(R.layout.fragment_profile_guest
         // The adapter and height animator are fragment fields that outlive each view, so the
         // pager, listeners and animator are detached here to stop the destroyed view being held.
         // This reads binding, so it runs before super.onDestroyView().
+        ordersTabMediator?.detach()
+        ordersTabMediator = null
         binding.contentBinding.registeredOrdersBinding.pager.adapter = null
         ordersAdapter.clearListeners()
         pagerHeightAnimator.pager = null
@@ -225,7 +229,7 @@ class ProfileGuestFragment : ProfileBaseFragment(R.layout.fragment_profile_guest
 
         // TabLayoutMediator.attach() needs the pager to already have an adapter, so this stays
         // after the adapter is set.
-        TabLayoutMediator(tabs, pager, ::configureTab).attach()
+        ordersTabMediator = TabLayoutMediator(tabs, pager, ::configureTab).also { it.attach() }
     }
 
     private fun configureTab(tab: TabLayout.Tab, position: Int) {
