@@ -311,6 +311,26 @@ class ProfileScreenTest {
         assertEquals("loyaltyInfoFragment", awaitDestination("loyaltyInfoFragment"))
     }
 
+    /** P18: a promo code applied from the bonuses screen's sheet reloads the card's bonuses there. */
+    @Test
+    fun anAppliedPromoCodeReloadsTheBonuses() {
+        signInWithPassword {
+            backend.backend.state.accounts.byPhone.getValue(phone).card = BonusCard("2000123", System.currentTimeMillis()).apply {
+                transactions += LoyaltyService.transaction(activatedAt, "Бонусы за покупку", 100, BonusTransaction.Type.TYPE_ACCRUAL)
+            }
+        }
+        awaitText("100 бонус")
+        host.tap("#loyalty_info")
+        awaitText("Бонусы за покупку")
+        val card = backend.backend.state.accounts.byPhone.getValue(phone).card!!
+        card.transactions += LoyaltyService.transaction(card.activatedAt, "Бонусы за промокод", 50, BonusTransaction.Type.TYPE_ACCRUAL)
+        host.tap("Ввести промокод")
+        host.type("#promoCodeInput", "welcome")
+        host.tap("Применить")
+        assertEquals("loyaltyInfoFragment", awaitDestination("loyaltyInfoFragment"))
+        assertTrue(awaitText("150 бонусов"), host.screen().contains("150 бонусов"))
+    }
+
     /** P16 under the new sign-in: the bonus card row of a user without a card opens the card the stand-in issues. */
     @Test
     fun theBonusCardOfAUserWithoutOneOpensUnderTheNewSignIn() {
