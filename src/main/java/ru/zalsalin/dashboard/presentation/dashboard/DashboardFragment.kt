@@ -61,6 +61,7 @@ class DashboardFragment : BaseFragment(R.layout.fragment_dashboard), CartListene
     override val binding by viewBinding(FragmentDashboardBinding::bind)
     lateinit var pageItemsAdapter: PageItemsAdapter
     internal lateinit var orderPagerAdapter: OrderHistoryAdapter
+    private var ordersTabMediator: TabLayoutMediator? = null
     lateinit var inAppUpdateManager: AppUpdateController
     internal lateinit var notificationPermissionManager: NotificationPermissionChecker
     lateinit var selectCityResultKeyProvider: LabelProvider
@@ -368,7 +369,7 @@ class DashboardFragment : BaseFragment(R.layout.fragment_dashboard), CartListene
             viewPager.configurePager()
 
             // No tab text is set, so tabs act only as page indicators.
-            TabLayoutMediator(tabLayout, viewPager) { _, _ -> }.attach()
+            ordersTabMediator = TabLayoutMediator(tabLayout, viewPager) { _, _ -> }.also { it.attach() }
         }
     }
 
@@ -409,9 +410,11 @@ class DashboardFragment : BaseFragment(R.layout.fragment_dashboard), CartListene
     }
 
     private fun clearViews() {
-        // The height animator and the pager adapter are detached before the view is destroyed, so
-        // neither keeps references to old views.
+        // The height animator, the tab mediator and the pager adapter are detached before the view
+        // is destroyed, so none keeps references to old views.
         viewPager2ViewHeightAnimator.pager = null
+        ordersTabMediator?.detach()
+        ordersTabMediator = null
         binding.toolbarBinding.ordersBinding.viewPager.adapter = null
         orderPagerAdapter.clearListeners()
         productBottomSheet = null
