@@ -20,8 +20,8 @@ class ProductCreditInfoViewHolder(
     private val onCreditClick: (Product, String?) -> Unit
 ) : BindingViewHolder<ItemProductCreditInfoBinding>(parent, R.layout.item_product_credit_info) {
 
-    private var defaultTitleColors: ColorStateList? = null
-    private var defaultTitleBackground: Drawable? = null
+    private val defaultTitleColors: ColorStateList = binding.title.textColors
+    private val defaultTitleBackground: Drawable? = binding.title.background
 
     override fun createBinding(view: View): ItemProductCreditInfoBinding = ItemProductCreditInfoBinding.bind(view)
 
@@ -38,12 +38,8 @@ class ProductCreditInfoViewHolder(
                 title.text = text
                 // SBP labels get the fixed background and a trailing arrow; the custom colors
                 // apply only otherwise.
-                if (defaultTitleColors == null) {
-                    defaultTitleColors = title.textColors
-                    defaultTitleBackground = title.background
-                }
                 if (isSbp) {
-                    defaultTitleColors?.let { title.setTextColor(it) }
+                    title.setTextColor(defaultTitleColors)
                     title.backgroundTintList = null
                     title.setBackgroundResource(R.drawable.labelBackground)
                     val drawableRight = getDrawable(title.context, R.drawable.arrowIcon)
@@ -56,7 +52,7 @@ class ProductCreditInfoViewHolder(
                     if (custom.textColor.isNotBlank()) {
                         title.setTextColor(Color.parseColor(custom.textColor))
                     } else {
-                        defaultTitleColors?.let { title.setTextColor(it) }
+                        title.setTextColor(defaultTitleColors)
                     }
                     if (custom.backgroundColor.isNotBlank()) {
                         title.backgroundTintList = ColorStateList.valueOf(Color.parseColor(custom.backgroundColor))
