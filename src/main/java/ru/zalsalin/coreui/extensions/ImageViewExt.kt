@@ -194,7 +194,7 @@ fun preloadAllImages(context: Context, images: List<String>, allImagesLoaded: ()
         return
     }
     var remaining = images.size
-    images.forEachIndexed { index, imageUrl ->
+    images.forEach { imageUrl ->
         Glide.with(context).load(imageUrl).listener(
             object : com.bumptech.glide.request.RequestListener<Drawable> {
                 override fun onLoadFailed(
