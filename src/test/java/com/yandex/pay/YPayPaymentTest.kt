@@ -33,7 +33,7 @@ import pay.session.YPayConfig
 import pay.session.YPayContractParams
 import ru.zalsalin.backend.pay.PayBackend
 
-/** O11: a payment run through the SDK against the payment stand-in ends unpaid, and the caller gets that result; without a browser it ends cancelled. */
+/** A payment run through the SDK against the payment stand-in ends unpaid, and the caller gets that result; without a browser it ends cancelled. */
 @RunWith(RobolectricTestRunner::class)
 class YPayPaymentTest {
 

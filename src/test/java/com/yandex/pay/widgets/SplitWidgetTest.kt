@@ -30,7 +30,7 @@ import ru.zalsalin.backend.pay.PayBackend
 import yandexpay.MerchantId
 import yandexpay.YandexPay
 
-/** O12: the split widget shows the plans the payment stand-in returns, and a tap on it opens the split dialog that shows the selected plan and its payments. */
+/** The split widget shows the plans the payment stand-in returns, and a tap on it opens the split dialog that shows the selected plan and its payments. */
 @RunWith(RobolectricTestRunner::class)
 class SplitWidgetTest {
     private val backend = PayBackend()
