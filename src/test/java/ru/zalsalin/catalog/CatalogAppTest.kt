@@ -29,7 +29,7 @@ class CatalogAppTest {
         host.settle()
     }
 
-    // K1: the catalog tab of the bottom bar lists the main categories and the two entries after them.
+    // The catalog tab of the bottom bar lists the main categories and the two entries after them.
     @Test
     fun catalogTabListsTheMainCategories() {
         openTab(R.id.mainCategoriesFragment)
@@ -45,7 +45,7 @@ class CatalogAppTest {
         assertTrue(all, all.contains("Смартфон Орбита 12 128 ГБ"))
     }
 
-    // K2: the catalog's search field suggests the stand-in's products for what is typed.
+    // The catalog's search field suggests the stand-in's products for what is typed.
     @Test
     fun searchSuggestsProducts() {
         openTab(R.id.mainCategoriesFragment)
@@ -57,7 +57,7 @@ class CatalogAppTest {
         assertTrue(screen, !screen.contains("Холодильник"))
     }
 
-    // K3: a category of the catalog tab opens the product list with the stand-in's products of that category.
+    // A category of the catalog tab opens the product list with the stand-in's products of that category.
     @Test
     fun categoryListsItsProducts() {
         openTab(R.id.mainCategoriesFragment)
@@ -77,7 +77,7 @@ class CatalogAppTest {
         assertTrue(views.filter { (it.id == R.id.image || it.id == R.id.pager) && it.isShown }.let { it.size >= 2 && it.all { picture -> picture.height > 1 } })
     }
 
-    // K3: a promotion of the home page lists its products under its header; a finger on the header's label button
+    // A promotion of the home page lists its products under its header; a finger on the header's label button
     // (not on the rules button or the steps around it) opens the label sheet with the promotion's ERID.
     @Test
     fun promoHeadersLabelButtonShowsItsErid() {
@@ -90,7 +90,7 @@ class CatalogAppTest {
         assertTrue(host.screen(), host.screen().contains("2VtzqxK7Lmp"))
     }
 
-    // K1: a compilation chip of a product list lists that compilation's products; tapped again, it leaves it.
+    // A compilation chip of a product list lists that compilation's products; tapped again, it leaves it.
     @Test
     fun aCompilationChipListsItsProducts() {
         openTab(R.id.mainCategoriesFragment)
@@ -109,7 +109,7 @@ class CatalogAppTest {
         assertEquals(listOf("Смартфон Орбита 12 128 ГБ", "Смартфон Орбита 12 Pro 256 ГБ"), rows().take(2))
     }
 
-    // K3: "Плитка или список" in the toolbar's overflow menu ("Ещё", as a finger opens it) shows the list in rows; again, in the grid.
+    // "Плитка или список" in the toolbar's overflow menu ("Ещё", as a finger opens it) shows the list in rows; again, in the grid.
     @Test
     fun theOverflowMenuSwitchesTheListToRows() {
         openTab(R.id.mainCategoriesFragment)
@@ -127,7 +127,7 @@ class CatalogAppTest {
         assertTrue(host.screen(), "#secondRecyclerView" !in host.screen() && "Смартфон Орбита 12 128 ГБ" in host.screen())
     }
 
-    // K4: the sort sheet of a product list reorders it by the chosen order.
+    // The sort sheet of a product list reorders it by the chosen order.
     @Test
     fun sortReordersTheList() {
         openTab(R.id.mainCategoriesFragment)

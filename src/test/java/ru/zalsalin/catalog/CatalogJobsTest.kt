@@ -45,7 +45,7 @@ class CatalogJobsTest {
     @After
     fun stop() = link.close()
 
-    // K1: the categories come as a tree of main and nested ones, with the path of a nested one.
+    // The categories come as a tree of main and nested ones, with the path of a nested one.
     @Test
     fun categoriesFormATree() = runBlocking {
         val repository = CategoryRepository(
@@ -58,7 +58,7 @@ class CatalogJobsTest {
         assertEquals(listOf("Ноутбуки и компьютеры", "Ноутбуки"), repository.getCategoriesPath(21))
     }
 
-    // K14: an answer to a question is listed among that question's answers.
+    // An answer to a question is listed among that question's answers.
     @Test
     fun answerJoinsTheQuestion() = runBlocking {
         val repository = QuestionRepository(
@@ -70,7 +70,7 @@ class CatalogJobsTest {
         assertEquals(listOf("Да, есть."), repository.getAnswers(question.id, 0, 50).map { it.text })
     }
 
-    // K3, K5: a category's product list, narrowed by a filter chosen in the list's own filter model.
+    // A category's product list, narrowed by a filter chosen in the list's own filter model.
     @Test
     fun filterNarrowsTheProductList() = runBlocking {
         val all = filters.getFilter(ProductsFilterRequest(categoryId = 10), 0, 20)

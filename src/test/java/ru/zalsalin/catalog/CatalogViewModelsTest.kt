@@ -93,7 +93,7 @@ class CatalogViewModelsTest {
 
     private fun NavigationCommand.To.params() = directions.arguments.getParcelable<ProductListParams>("params")!!
 
-    // K1: the catalog tab lists the main categories and the two entries after them; a category opens its products.
+    // The catalog tab lists the main categories and the two entries after them; a category opens its products.
     @Test
     fun mainCategoriesOpenTheirProducts() {
         val viewModel = MainCategoriesViewModel(categories, CategoryScreenFactory(), DeviceInfo(context), analytics, levels)
@@ -110,7 +110,7 @@ class CatalogViewModelsTest {
         assertEquals(1, levels.count)
     }
 
-    // K1: a nested category with subcategories opens the next level, a leaf opens its product list.
+    // A nested category with subcategories opens the next level, a leaf opens its product list.
     @Test
     fun nestedCategoriesGoDownToTheProducts() {
         val viewModel = NestedCategoriesViewModel(categories, CategoryPageFactory(), analytics, levels)
@@ -121,7 +121,7 @@ class CatalogViewModelsTest {
         assertEquals(21, viewModel.opened().params().categoryId)
     }
 
-    // K2: submitted search text opens the product list for the query.
+    // Submitted search text opens the product list for the query.
     @Test
     fun submittedSearchOpensResults() {
         val history = SearchHistoryRepository(SearchhistoryAPIGrpcKt.SearchhistoryAPICoroutineStub(link.channel), SearchHistoryMapper())
@@ -131,7 +131,7 @@ class CatalogViewModelsTest {
         assertEquals("вектор", viewModel.opened().params().query)
     }
 
-    // K12, K17: an opinion is read on its own screen, and a like on it is counted.
+    // An opinion is read on its own screen, and a like on it is counted.
     @Test
     fun opinionIsReadAndLiked() = runBlocking {
         val badges = BadgeMapper(context)
@@ -167,7 +167,7 @@ class CatalogViewModelsTest {
         }
     }
 
-    // K21: a wishlist created on the wishlists screen takes the product the screen was opened for, and opens its products.
+    // A wishlist created on the wishlists screen takes the product the screen was opened for, and opens its products.
     @Test
     fun wishlistIsCreatedWithTheProduct() {
         val storage = WishlistStorage(FavoriteStorage())
@@ -183,7 +183,7 @@ class CatalogViewModelsTest {
         assertEquals(R.id.action_wishlistsFragment_to_wishlistProductsFragment, viewModel.opened().directions.actionId)
     }
 
-    // K5: a brand chosen on the filter screen reloads the filter narrowed to it; a group opens its values.
+    // A brand chosen on the filter screen reloads the filter narrowed to it; a group opens its values.
     @Test
     fun filterScreenNarrowsByABrand() = runBlocking {
         val filters = mappers.filters(link.channel)
@@ -198,7 +198,7 @@ class CatalogViewModelsTest {
         assertEquals(R.id.action_filterFragment_to_detailedFilterFragment, viewModel.opened().directions.actionId)
     }
 
-    // K16: the video reviews of a product are listed page by page from the stand-in.
+    // The video reviews of a product are listed page by page from the stand-in.
     @Test
     fun videoReviewsAreListed() {
         val products = mappers.productRepository(context, link.channel)

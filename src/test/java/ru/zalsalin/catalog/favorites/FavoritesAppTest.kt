@@ -36,7 +36,7 @@ class FavoritesAppTest {
     private fun favourites(): List<String> =
         host.backend.state.catalog.wishlists.values.singleOrNull()?.first { it.isDefault }?.productIds.orEmpty()
 
-    // K20: a product marked as favourite in a product list shows on the favourites tab; un-hearted there, it leaves the list at once.
+    // A product marked as favourite in a product list shows on the favourites tab; un-hearted there, it leaves the list at once.
     @Test
     fun favouritesTabShowsTheFavouriteProducts() {
         openTab(R.id.mainCategoriesFragment)
@@ -57,7 +57,7 @@ class FavoritesAppTest {
         assertTrue(host.screen(), !host.screen().contains(name))
     }
 
-    // K21: the favourites' wishlists row opens the wishlists, where a new one asks for its name and is created in the stand-in.
+    // The favourites' wishlists row opens the wishlists, where a new one asks for its name and is created in the stand-in.
     @Test
     fun aWishlistIsCreatedFromTheFavourites() {
         openTab(R.id.favorite_products_graph)
@@ -77,7 +77,7 @@ class FavoritesAppTest {
         assertTrue(screen, screen.contains("Подарки"))
     }
 
-    // K21: an empty wishlist opened from the wishlists says so and is renamed through its actions sheet, in the stand-in; its delete sheet names it so.
+    // An empty wishlist opened from the wishlists says so and is renamed through its actions sheet, in the stand-in; its delete sheet names it so.
     @Test
     fun aWishlistIsRenamedFromItsProducts() {
         openTab(R.id.favorite_products_graph)
@@ -106,7 +106,7 @@ class FavoritesAppTest {
         assertTrue(host.screen(), host.screen().contains("Удалить список «Дни рождения»?"))
     }
 
-    // K21: the actions sheet's delete, confirmed in the delete sheet, removes the wishlist from the stand-in.
+    // The actions sheet's delete, confirmed in the delete sheet, removes the wishlist from the stand-in.
     @Test
     fun aWishlistIsDeletedFromItsProducts() {
         openTab(R.id.favorite_products_graph)
@@ -147,7 +147,7 @@ class FavoritesAppTest {
         host.tap(compared)
     }
 
-    // K19: two products added to the comparison from a product list show side by side in the comparison, under its title.
+    // Two products added to the comparison from a product list show side by side in the comparison, under its title.
     @Test
     fun twoProductsAddedFromTheCatalogAreCompared() {
         compareTheTwoLaptops()
@@ -158,7 +158,7 @@ class FavoritesAppTest {
         assertFalse(host.activity.findViewById<CollapsingToolbarLayout>(R.id.collapsing_toolbar).isTitleEnabled)
     }
 
-    // K19: a product row reused for another category shows its own price, not the old price and discount of the last one.
+    // A product row reused for another category shows its own price, not the old price and discount of the last one.
     @Test
     fun aReusedProductRowShowsItsOwnPrice() {
         openTab(R.id.mainCategoriesFragment)
@@ -176,7 +176,7 @@ class FavoritesAppTest {
         assertTrue(screen, screen.contains("64 999 ₽") && !screen.contains("14 999 ₽") && !screen.contains("-13%"))
     }
 
-    // K19: "only differences" hides the properties whose values are the same for both products.
+    // "only differences" hides the properties whose values are the same for both products.
     @Test
     fun onlyDifferencesHidesEqualProperties() {
         compareTheTwoLaptops()
@@ -187,7 +187,7 @@ class FavoritesAppTest {
         assertTrue(screen, screen.contains("Экран") && !screen.contains("ОЗУ"))
     }
 
-    // K5: the filter of a product list counts its products, marks the brand chosen (offering "Сбросить", also when reopened) and narrows the list to it.
+    // The filter of a product list counts its products, marks the brand chosen (offering "Сбросить", also when reopened) and narrows the list to it.
     @Test
     fun filterNarrowsTheList() {
         openTab(R.id.mainCategoriesFragment)
@@ -221,7 +221,7 @@ class FavoritesAppTest {
         assertTrue(host.awaitText("#maxPriceInput"), "[x] Вихрь" !in host.screen() && "Сбросить" in host.screen())
     }
 
-    // K5: a facet's detailed filter hands the value chosen in it back to the filter, whose count follows.
+    // A facet's detailed filter hands the value chosen in it back to the filter, whose count follows.
     @Test
     fun detailedFilterHandsItsChoiceBack() {
         openTab(R.id.mainCategoriesFragment)

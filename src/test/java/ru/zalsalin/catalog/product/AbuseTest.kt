@@ -29,7 +29,7 @@ class AbuseTest {
         assertEquals(name, host.destination())
     }
 
-    // K18: a signed-in user reports an opinion from its screen; the stand-in keeps the report.
+    // A signed-in user reports an opinion from its screen; the stand-in keeps the report.
     @Test
     fun reportOnAnOpinionIsKept() {
         host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.profile_graph

@@ -60,7 +60,7 @@ class CardExtrasTest {
         assertEquals("productFragment", host.destination())
     }
 
-    // K10: the card's credit offer opens the part payment screen with the product's programs; a program shows its
+    // The card's credit offer opens the part payment screen with the product's programs; a program shows its
     // conditions, and "Оформить в кредит" puts the product into the signed-in user's cart and opens the cart.
     @Test
     fun partPaymentShowsTheProgramsAndPutsTheProductIntoTheCart() {
@@ -79,7 +79,7 @@ class CardExtrasTest {
         awaitDestination("cartFragmentOldCart")
     }
 
-    // K10: with the club price shown (the debug screen's sigma toggles), a tap on it opens its sheet; the sheet's button
+    // With the club price shown (the debug screen's sigma toggles), a tap on it opens its sheet; the sheet's button
     // leads a guest to the sign-in.
     @Test
     fun clubPriceSheetLeadsAGuestToTheSignIn() {
@@ -99,7 +99,7 @@ class CardExtrasTest {
         assertEquals("authPhoneFragmentOld", host.destination())
     }
 
-    // K9: with the product in the cart, the card's "Услуги" opens its additional services; a service chosen there
+    // With the product in the cart, the card's "Услуги" opens its additional services; a service chosen there
     // ("Выбрать") goes into the cart under the product's line.
     @Test
     fun aServiceChosenOnTheCardGoesIntoTheCart() {

@@ -46,7 +46,7 @@ class OpinionsTest {
         host.tap("Смартфон Орбита 12 128 ГБ")
     }
 
-    // K12: "all opinions" of the card lists the stand-in's opinions in the sort picked on the sort sheet; a tap opens one, each part under its title.
+    // "all opinions" of the card lists the stand-in's opinions in the sort picked on the sort sheet; a tap opens one, each part under its title.
     @Test
     fun opinionsAreListedSortedAndOpened() {
         openCard()
@@ -81,7 +81,7 @@ class OpinionsTest {
         awaitDestination("profileFragment")
     }
 
-    // K17: a signed-in user's like on an opinion of the list is counted by the stand-in.
+    // A signed-in user's like on an opinion of the list is counted by the stand-in.
     @Test
     fun likeOnAnOpinionIsCounted() {
         signIn()
@@ -96,7 +96,7 @@ class OpinionsTest {
         assertEquals(listOf(VoteType.VOTE_TYPE_LIKE_VALUE), host.backend.state.catalog.votes["2:4"]?.values?.toList())
     }
 
-    // K13: a guest's opinion written from the card asks for the stand-in's captcha; with its code typed the
+    // A guest's opinion written from the card asks for the stand-in's captcha; with its code typed the
     // opinion reaches the stand-in, and the form thanks and closes.
     @Test
     fun opinionWrittenFromTheCardIsKept() {
@@ -129,7 +129,7 @@ class OpinionsTest {
         assertEquals("productFragment", host.destination())
     }
 
-    // K15: the card's reviews button lists the product's reviews of the stand-in; a tap opens one.
+    // The card's reviews button lists the product's reviews of the stand-in; a tap opens one.
     @Test
     fun reviewsAreListedAndOpened() {
         openCard()

@@ -47,7 +47,7 @@ class ProductCardTest {
         return host.screen()
     }
 
-    // K6: a product of a list opens its card with name and price, the old price struck through; the card's cart button puts it in the cart.
+    // A product of a list opens its card with name and price, the old price struck through; the card's cart button puts it in the cart.
     @Test
     fun cardShowsTheProductAndAddsItToTheCart() {
         openCard()
@@ -60,7 +60,7 @@ class ProductCardTest {
         assertEquals(mapOf("1001" to 1), host.backend.state.sessions.values.single().cart.toMap())
     }
 
-    // K22: a long press on a product's picture in a list opens its quick preview (name, price, courier and pickup lines, cart button); the name leads on to the card.
+    // A long press on a product's picture in a list opens its quick preview (name, price, courier and pickup lines, cart button); the name leads on to the card.
     @Test
     fun longPressOnAPictureOpensThePreview() {
         host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.mainCategoriesFragment
@@ -84,7 +84,7 @@ class ProductCardTest {
         assertEquals("productFragment", host.destination())
     }
 
-    // K6: the card's variants ("Память": 128 and 256 ГБ); a tap on the other variant's picture replaces the card with
+    // The card's variants ("Память": 128 and 256 ГБ); a tap on the other variant's picture replaces the card with
     // that product, and back does not return to the replaced one.
     @Test
     fun variantPictureReplacesTheCard() {
@@ -97,7 +97,7 @@ class ProductCardTest {
         assertEquals("productsFragment", host.destination())
     }
 
-    // K8: the card's self pickup opens the pickup points of the city; the properties tab lists the product's main
+    // The card's self pickup opens the pickup points of the city; the properties tab lists the product's main
     // properties that the stand-in holds; the certificates tab's certificate opens its files.
     @Test
     fun propertiesTabShowsTheProductsProperties() {
@@ -115,7 +115,7 @@ class ProductCardTest {
         assertEquals("productCertificateViewerFragment", host.destination())
     }
 
-    // K17: a like on a review card of the product is counted by the stand-in and shown on the card.
+    // A like on a review card of the product is counted by the stand-in and shown on the card.
     @Test
     fun likeOnAReviewIsCounted() {
         openCard()
@@ -127,7 +127,7 @@ class ProductCardTest {
         assertTrue(host.screen().contains("#likeDislikeTextView2 \"1\""))
     }
 
-    // K16: "all video reviews" of the card lists the stand-in's video reviews; a tap plays the video in the player.
+    // "all video reviews" of the card lists the stand-in's video reviews; a tap plays the video in the player.
     @Test
     fun videoReviewsAreListedAndPlayed() {
         openCard()
@@ -140,7 +140,7 @@ class ProductCardTest {
         assertEquals(YoutubePlayerActivity::class.java.name, player.component?.className)
     }
 
-    // K16: a video review on the card shows its name as its title.
+    // A video review on the card shows its name as its title.
     @Test
     fun cardVideoReviewShowsItsName() {
         openCard()
@@ -148,7 +148,7 @@ class ProductCardTest {
         assertTrue(screen, screen.contains("#video_review_title \"Распаковка Орбита 12\""))
     }
 
-    // K11: the card of a product in a promotion shows it; a tap opens the promotion's rules.
+    // The card of a product in a promotion shows it; a tap opens the promotion's rules.
     @Test
     fun promotionOfTheCardOpensItsRules() {
         openCard("Ноутбуки и компьютеры", "Ноутбук Вектор 15 i5/16/512")
@@ -159,7 +159,7 @@ class ProductCardTest {
         assertTrue(host.screen(), host.screen().contains("Добавьте его в корзину"))
     }
 
-    // K9: the card's accessories tab lists the product's accessories in full; a promo kit of the card opens the kit's
+    // The card's accessories tab lists the product's accessories in full; a promo kit of the card opens the kit's
     // screen (picture, price and name of each row apart, as the kit's price and button), whose "Купить комплект" puts the whole kit into the cart at the kit's price.
     @Test
     fun promoKitIsBoughtWhole() {
@@ -192,7 +192,7 @@ class ProductCardTest {
         assertEquals(121996 + 31998 + 24999, host.backend.state.orderOf(session).cost.withDiscount)
     }
 
-    // K15: a review on the card opens on its own screen with its text; a guest's like there asks to sign in first.
+    // A review on the card opens on its own screen with its text; a guest's like there asks to sign in first.
     // A finger on a text of the summary row or of an opinion card reaches the block or card that holds it.
     @Test
     fun reviewOpensOnItsOwnScreen() {

@@ -46,7 +46,7 @@ class ProductGalleryTest {
         host.settle()
     }
 
-    // K7: the card's image opens the gallery of the product's media; its 360° page opens the viewer, its video page the
+    // The card's image opens the gallery of the product's media; its 360° page opens the viewer, its video page the
     // player, whose back arrow closes it.
     @Test
     fun imageOpensTheGalleryWithTheProductsMedia() {

@@ -23,7 +23,7 @@ class QuestionsTest {
     @After
     fun stop() = host.close()
 
-    // K14: a question asked from the card reaches the stand-in and shows in "Все вопросы" under its title; a question opens with its answers.
+    // A question asked from the card reaches the stand-in and shows in "Все вопросы" under its title; a question opens with its answers.
     @Test
     fun questionAskedFromTheCardIsListedAndOpens() {
         host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.mainCategoriesFragment
