@@ -49,7 +49,7 @@ import ru.zalsalin.norsalin.presentation.base.cart.ItemCartResult
 import ru.zalsalin.profile.BackendChannel
 import ru.zalsalin.storage.data.preferences.AppPreferences
 
-/** O2: a product list's cart button through CartOperationsViewModel against the backend stand-in. */
+/** A product list's cart button through CartOperationsViewModel against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CartOperationsTest {
     private val backend = BackendChannel()
@@ -96,7 +96,7 @@ class CartOperationsTest {
         return results.removeAt(1).also { results.clear() }
     }
 
-    // O2: the button adds the product, then changes its count, then a zero count takes it out of the cart.
+    // The button adds the product, then changes its count, then a zero count takes it out of the cart.
     @Test
     fun addChangeAndRemoveFromAList() {
         val item = ItemCartInfo("1001", 0, inProgress = false, uniqueItemId = null, itemType = ItemType.ITEM_TYPE_PRODUCT)

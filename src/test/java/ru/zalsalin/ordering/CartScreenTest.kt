@@ -19,12 +19,12 @@ import ru.zalsalin.backend.ordering.basket
 import ru.zalsalin.backend.ordering.orderOf
 import ru.zalsalin.host.Host
 
-/** O1, O5, O6: the cart tab of the bottom bar, as a user reaches it from the start. */
+/** The cart tab of the bottom bar, as a user reaches it from the start. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class CartScreenTest {
 
-    // O1: without the multi-selection flag the tab opens the older cart, which lists the stand-in's
+    // Without the multi-selection flag the tab opens the older cart, which lists the stand-in's
     // cart lines and their total, more than the screen holds drawn too; its plus button raises a line's
     // count in the backend's cart, a line's swipe button puts its product into the favourites and its swiped delete area removes it.
     @Test
@@ -76,7 +76,7 @@ class CartScreenTest {
             host.waitUntil { "1001" !in session.basket.lines }
             assertEquals(setOf("1003", "2001"), session.basket.lines.keys)
 
-            // O4: a guest has no bonuses to write off (the SMS check that approves them needs an account).
+            // A guest has no bonuses to write off (the SMS check that approves them needs an account).
             repeat(6) { host.scroll(true) }
             assertTrue(host.screen(), "Ввести промокод" in host.screen() && "Списать бонусы" !in host.screen())
         } finally {
@@ -84,7 +84,7 @@ class CartScreenTest {
         }
     }
 
-    // O1 with the multi-selection flag on (the debug screen's sigma toggle for the cart): the tab opens the new
+    // With the multi-selection flag on (the debug screen's sigma toggle for the cart): the tab opens the new
     // cart, which lists the stand-in's cart; a count goes up, a line is removed after its confirmation, and
     // "Оформить заказ" goes on to checkout, which asks a guest to sign in first.
     @Test
@@ -125,7 +125,7 @@ class CartScreenTest {
         }
     }
 
-    // O1: the new cart, empty, shows the products the user has seen (the stand-in's last seen); a tap on one
+    // The new cart, empty, shows the products the user has seen (the stand-in's last seen); a tap on one
     // opens its card.
     @Test
     fun anEmptyNewCartShowsTheLastSeenProducts() {
@@ -150,7 +150,7 @@ class CartScreenTest {
         }
     }
 
-    // O5: a line that the developer kit makes sold out stops "Оформить заказ" at the problems sheet, which
+    // A line that the developer kit makes sold out stops "Оформить заказ" at the problems sheet, which
     // lists it; "Удалить и продолжить" takes it out of the backend's cart and the guest goes on to the
     // sign-in offer.
     @Test
@@ -221,7 +221,7 @@ class CartScreenTest {
         }
     }
 
-    // O6: a PC configuration in the cart opens from its line to its parts, the assembly first; a part
+    // A PC configuration in the cart opens from its line to its parts, the assembly first; a part
     // opens its product card.
     @Test
     fun aConfigurationLineOpensItsParts() {

@@ -51,7 +51,7 @@ import ru.zalsalin.profile.awaitData
 import ru.zalsalin.profile.awaitResult
 import verification.mapper.VerificationMapper
 
-/** O1: the cart's screen model against the backend stand-in, joined as the DI component joins it. */
+/** The cart's screen model against the backend stand-in, joined as the DI component joins it. */
 @RunWith(RobolectricTestRunner::class)
 class CartTest {
     private val backend = BackendChannel()
@@ -83,7 +83,7 @@ class CartTest {
         runBlocking { listOf("1001", "1003").forEach { orderApi.addItem(AddItemRequest.newBuilder().setItemId(it).setCount(1).build()) } }
     }
 
-    // O1: the cart lists what was added; a deselected line stays out of the order's total, a deleted
+    // The cart lists what was added; a deselected line stays out of the order's total, a deleted
     // line leaves the cart, and a signed-out user's "order" goes to sign-in first.
     @Test
     fun cartListsEditsAndSendsAGuestToSignIn() {
@@ -112,7 +112,7 @@ class CartTest {
         assertEquals(R.id.action_cartFragment_to_auth_graph_old, directions.actionId)
     }
 
-    // O1, the cart the flag picks by default: it lists the same cart, a service added later under its
+    // The cart the flag picks by default: it lists the same cart, a service added later under its
     // product's line (the old cart shows the lines as they come), and a guest's "order" offers the guest
     // checkout of the sign-in choice.
     @Test

@@ -35,11 +35,11 @@ import ru.zalsalin.profile.awaitData
 import ru.zalsalin.profile.awaitResult
 import ru.zalsalin.core.data.LoadableResult
 
-/** O9: the checkout step creates the order and opens it. */
+/** The checkout step creates the order and opens it. */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutResultTest {
 
-    // O9: the selected cart lines become one order of order history, and the result opens that order;
+    // The selected cart lines become one order of order history, and the result opens that order;
     // a checkout the backend refuses (an empty cart) fails with the backend's reason.
     @Test
     fun checkoutCreatesTheOrderAndOpensIt() = BackendChannel().use { backend ->

@@ -13,12 +13,12 @@ import ru.zalsalin.backend.ordering.addToBasket
 import ru.zalsalin.backend.ordering.orderOf
 import ru.zalsalin.host.Host
 
-/** O13: the developer kit, reached from the debug screen, as a developer uses it. */
+/** The developer kit, reached from the debug screen, as a developer uses it. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class DeveloperKitTest {
 
-    // O13: a cart problem chosen for a cart line in the simulation sheet is what the stand-in's cart then
+    // A cart problem chosen for a cart line in the simulation sheet is what the stand-in's cart then
     // reports for that line; cancelling the simulation takes it away.
     @Test
     fun aSimulatedCartProblemIsReportedUntilCancelled() {

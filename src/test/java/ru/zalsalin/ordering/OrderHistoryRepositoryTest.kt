@@ -81,7 +81,7 @@ class OrderHistoryRepositoryTest {
         ).checkout().orders.single().order.id
     }
 
-    // H1: the list pages through the user's orders, newest first.
+    // The list pages through the user's orders, newest first.
     @Test
     fun ordersListPages() = runBlocking {
         val first = placeOrder("1001")
@@ -92,7 +92,7 @@ class OrderHistoryRepositoryTest {
         assertEquals(2, history.getOrder(second).items.size)
     }
 
-    // H1: after a refresh further down the list, paging back loads only the orders above it.
+    // After a refresh further down the list, paging back loads only the orders above it.
     @Test
     fun ordersListPagesBackWithoutRepeats() = runBlocking {
         val first = placeOrder("1001")
@@ -105,7 +105,7 @@ class OrderHistoryRepositoryTest {
         assertEquals(listOf(third), before.data.map { it.id })
     }
 
-    // H2: repeat puts the order's items back into the cart; prolong moves the reservation once.
+    // Repeat puts the order's items back into the cart; prolong moves the reservation once.
     @Test
     fun repeatAndProlong() = runBlocking {
         val id = placeOrder("1001")
@@ -120,7 +120,7 @@ class OrderHistoryRepositoryTest {
         assertFalse(history.checkPaymentAvailabilityRequest(listOf(id)))
     }
 
-    // H3: a cancelled order reads cancelled and leaves the active orders; it can't be cancelled twice.
+    // A cancelled order reads cancelled and leaves the active orders; it can't be cancelled twice.
     @Test
     fun cancelWithReason() = runBlocking {
         val id = placeOrder("1002")

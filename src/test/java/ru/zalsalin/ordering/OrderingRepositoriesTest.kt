@@ -55,7 +55,7 @@ class OrderingRepositoriesTest {
         orderApi.addItem(AddItemRequest.newBuilder().setItemId(productId).setCount(count).build())
     }
 
-    // O1: the cart shows what was added with prices and totals; a changed selection changes the total.
+    // The cart shows what was added with prices and totals; a changed selection changes the total.
     @Test
     fun cartShowsItemsAndTotals() = runBlocking {
         add("1001", 2)
@@ -70,7 +70,7 @@ class OrderingRepositoriesTest {
         assertFalse(orders.setCartSelectedState(false).checkoutAvailable)
     }
 
-    // O3: a removed promo code gives its discount back to the total.
+    // A removed promo code gives its discount back to the total.
     @Test
     fun promoCodeIsRemoved() = runBlocking {
         add("1002")

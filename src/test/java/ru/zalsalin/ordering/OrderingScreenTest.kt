@@ -33,7 +33,7 @@ import ru.zalsalin.backend.pay.PayBackend
 import ru.zalsalin.host.Host
 import ru.zalsalin.profile.BackendChannel
 
-/** O4, O7-O10: from the cart through checkout to the placed order, as a signed-in user does it. */
+/** From the cart through checkout to the placed order, as a signed-in user does it. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "w360dp-h740dp")
@@ -97,7 +97,7 @@ class OrderingScreenTest {
         assertEquals("profileFragment", host.destination())
     }
 
-    // O7, O8, O9: "Оформить заказ" in the cart opens the checkout form of a signed-in user with self
+    // "Оформить заказ" in the cart opens the checkout form of a signed-in user with self
     // pickup at the stand-in's store; placing the order creates it in the backend and shows the result.
     @Test
     fun aSignedInUserPlacesASelfPickupOrder() {
@@ -138,7 +138,7 @@ class OrderingScreenTest {
         assertTrue(host.screen(), "#comment_text \"$keptUntil " in host.screen())
     }
 
-    // O8: a guest's recipient comes from the checkout form's recipient form; once saved, the order has
+    // A guest's recipient comes from the checkout form's recipient form; once saved, the order has
     // it and the form shows it, and the guest places the order. With the consignee list off, the form's
     // passport note is the older one, shown only where the order asks for the passport (a credit).
     @Test
@@ -184,7 +184,7 @@ class OrderingScreenTest {
         assertEquals("cartFragmentOldCart", host.destination())
     }
 
-    // O10: an order paid online by card opens, after checkout, its card and then the payment page that the
+    // An order paid online by card opens, after checkout, its card and then the payment page that the
     // stand-in gives (on this machine); the page leaves it unpaid, and back returns to the card.
     @Test
     fun anOrderPaidOnlineOpensThePaymentPage() {
@@ -218,7 +218,7 @@ class OrderingScreenTest {
         }
     }
 
-    // O4: bonuses from the cart's footer are written off once the SMS code sent to the user's phone is
+    // Bonuses from the cart's footer are written off once the SMS code sent to the user's phone is
     // typed; the cart then takes them off its total.
     @Test
     fun bonusesAreWrittenOffAfterTheSmsCode() {
@@ -250,7 +250,7 @@ class OrderingScreenTest {
         assertEquals(300, session.orders.single().usedBonus)
     }
 
-    // O4, O7 in the new cart (the debug screen's sigma toggle for the cart off): a signed-in user's bonuses are
+    // In the new cart (the debug screen's sigma toggle for the cart off): a signed-in user's bonuses are
     // written off after the SMS code, and "Оформить заказ" opens the checkout form.
     @Test
     fun theNewCartWritesOffBonusesAndGoesToCheckout() {
@@ -310,7 +310,7 @@ class OrderingScreenTest {
         return session
     }
 
-    // O8: the checkout form's courier address opens the list of the user's saved addresses; the one tapped
+    // The checkout form's courier address opens the list of the user's saved addresses; the one tapped
     // becomes the order's courier delivery at the stand-in and the form shows it.
     @Test
     fun aSavedAddressBecomesTheCourierDelivery() {
@@ -332,7 +332,7 @@ class OrderingScreenTest {
         assertTrue(card, "#address_text \"ул. Баумана 44\"" in card && day.format(DateTimeFormatter.ofPattern("d MMMM yyyy", Locale("ru"))) in card)
     }
 
-    // O8: a guest's courier address is typed into the address form, city and street picked from the stand-in's
+    // A guest's courier address is typed into the address form, city and street picked from the stand-in's
     // suggestions; "Сохранить" makes it the order's courier address and the form shows it.
     @Test
     fun aGuestTypesTheCourierAddressFromTheSuggestions() {
@@ -360,7 +360,7 @@ class OrderingScreenTest {
         assertEquals(listOf("3", "ул. Баумана", "44"), listOf(address.city.kladrId, address.street.name, address.house))
     }
 
-    // O8: a signed-in user without saved addresses adds one from the checkout: it is saved to the account and
+    // A signed-in user without saved addresses adds one from the checkout: it is saved to the account and
     // becomes the courier delivery, so the block offers the list; the totals charge the courier's cost.
     @Test
     fun aSignedInUsersNewAddressIsSavedAndTheCourierCharged() {
@@ -388,7 +388,7 @@ class OrderingScreenTest {
         assertTrue(screen, "\"Доставка\"\n" in screen && "#totals_text_4 \"390 ₽\"" in screen && "#totals_text_5 \"25 389 ₽\"" in screen)
     }
 
-    // O8 (issue 53): the courier to the seed's first city offers a fast subtype beside the standard one; a tap on it
+    // The courier to the seed's first city offers a fast subtype beside the standard one; a tap on it
     // makes it the order's courier delivery, marked, its cost in the totals.
     @Test
     fun theFastCourierSubtypeIsChosen() {
@@ -403,7 +403,7 @@ class OrderingScreenTest {
         assertEquals(com.zalsalin.mobileapi.order.order.v1.Order.Delivery.ZalsalinCourier.Id.ID_FAST, session.basket.courier.id)
     }
 
-    // O8: a signed-in user's recipient comes from the list of the account's recipients that the checkout
+    // A signed-in user's recipient comes from the list of the account's recipients that the checkout
     // form opens; the one tapped becomes the order's recipient.
     @Test
     fun aRecipientIsChosenFromTheList() {
@@ -427,7 +427,7 @@ class OrderingScreenTest {
         assertEquals("c1", session.basket.contact.id)
     }
 
-    // O8: an insured product asks for the policy holder; the insurance form that the checkout form opens
+    // An insured product asks for the policy holder; the insurance form that the checkout form opens
     // saves it at the stand-in and the form goes on without the request.
     @Test
     fun theInsuranceFormNamesThePolicyHolder() {
@@ -461,7 +461,7 @@ class OrderingScreenTest {
         assertEquals("123456", session.basket.insurance.passport.number)
     }
 
-    // O8 (issue 59): an installation service's row: its address button opens the service's address form.
+    // An installation service's row: its address button opens the service's address form.
     @Test
     fun anInstallationServicesAddressButtonOpensTheAddressForm() {
         signIn()
@@ -477,7 +477,7 @@ class OrderingScreenTest {
         assertEquals("courierDeliveryAddress", host.destination())
     }
 
-    // O5, O8 (issue 53): a company's order asks for its consignee, and the courier to one of the company's own
+    // A company's order asks for its consignee, and the courier to one of the company's own
     // addresses offers to lift the fridge to the floor.
     @Test
     fun aCompanyOrderAsksForItsConsigneeAndLiftsTheFridge() {
@@ -501,7 +501,7 @@ class OrderingScreenTest {
         assertTrue(host.screen(), "#radio_button_title \"По лестнице\"" in host.screen())
     }
 
-    // O8: a payment type the pickup point does not take opens the sheet that says why; "Оформить доставку"
+    // A payment type the pickup point does not take opens the sheet that says why; "Оформить доставку"
     // closes it and the form switches to the courier with that payment type, which stops the order back at that point.
     @Test
     fun anUnavailablePaymentTypeLeadsToTheCourier() {
@@ -533,7 +533,7 @@ class OrderingScreenTest {
         assertTrue(session.orders.isEmpty())
     }
 
-    // O12: the checkout form's split payment type, once chosen, shows in its widget the plans that the
+    // The checkout form's split payment type, once chosen, shows in its widget the plans that the
     // payment stand-in computes for the order's total; a tap on them opens the part payment screen, whose split widget opens the split dialog.
     @Test
     fun theSplitPaymentTypeShowsItsPlans() {

@@ -62,7 +62,7 @@ class OrderingViewModelsTest {
     @After
     fun stop() = backend.close()
 
-    // O4: more bonuses than the order takes are refused before anything is sent.
+    // More bonuses than the order takes are refused before anything is sent.
     @Test
     fun moreBonusesThanTheOrderTakesAreRefused() = runBlocking {
         val orderApi = OrderAPIGrpcKt.OrderAPICoroutineStub(backend.channel)
@@ -81,7 +81,7 @@ class OrderingViewModelsTest {
         assertEquals(ValidationResult.MALFORMED, viewModel.validationResult.value)
     }
 
-    // O4: a number too long for the bonus field is refused as malformed, not a crash.
+    // A number too long for the bonus field is refused as malformed, not a crash.
     @Test
     fun overlongBonusNumberIsRefused() = runBlocking {
         OrderAPIGrpcKt.OrderAPICoroutineStub(backend.channel).addItem(AddItemRequest.newBuilder().setItemId("1001").setCount(1).build())
@@ -97,7 +97,7 @@ class OrderingViewModelsTest {
         assertEquals(ValidationResult.MALFORMED, viewModel.validationResult.value)
     }
 
-    // O10: the payment page's success address marks the order paid; its finish address opens the
+    // The payment page's success address marks the order paid; its finish address opens the
     // checkout result with the payment made. Without a checkout the page only goes back.
     @Test
     fun onlinePaymentPageLeadsToTheResult() = runBlocking {

@@ -12,12 +12,12 @@ import ru.zalsalin.backend.ordering.addToBasket
 import ru.zalsalin.backend.ordering.basket
 import ru.zalsalin.host.Host
 
-/** O3: the promo code sheet as the cart opens it. */
+/** The promo code sheet as the cart opens it. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class PromoCodeTest {
 
-    // O3: the cart's "Ввести промокод" opens the sheet; an unknown code is refused with the backend's
+    // The cart's "Ввести промокод" opens the sheet; an unknown code is refused with the backend's
     // reason and the sheet stays; a known one is applied, the sheet closes and the cart shows the code
     // and its discount.
     @Test
