@@ -63,7 +63,7 @@ class OrderHistoryFromStartTest {
 
     private fun order(id: String) = backend.state.accounts.byPhone.getValue("79001112233").orders.single { it.id == id }
 
-    // H1, H2, H3: the profile's orders list shows the seeded orders, newest first; an order's card opens from it,
+    // The profile's orders list shows the seeded orders, newest first; an order's card opens from it,
     // its cancel (a reason chosen in the survey) cancels it, and its status trace then ends cancelled, as the list then reads.
     @Test
     fun browseOpenAndCancelASeededOrder() {
@@ -99,7 +99,7 @@ class OrderHistoryFromStartTest {
         assertTrue(host.screen(), "Отменён" in first())
     }
 
-    // H2, O6: repeating the seeded order of an assembled PC puts its configuration into the cart, whose line opens its parts;
+    // Repeating the seeded order of an assembled PC puts its configuration into the cart, whose line opens its parts;
     // the order placed from it lists the PC, its parts and its assembly, as the seeded order does.
     @Test
     fun aRepeatedPcOrderOpensItsConfigurationFromTheCart() {
@@ -123,7 +123,7 @@ class OrderHistoryFromStartTest {
         assertTrue(host.screen(), "Рабочее место" in host.screen() && "Сборка компьютера" in host.screen())
     }
 
-    // S3, P19: the home page shows the active orders; the QR button of the order ready for pickup opens its code.
+    // The home page shows the active orders; the QR button of the order ready for pickup opens its code.
     @Test
     fun theHomePageOpensTheQrCodeOfAnActiveOrder() {
         tab(R.id.dashboard_graph)
@@ -140,7 +140,7 @@ class OrderHistoryFromStartTest {
         assertTrue(host.screen(), "#tvQrCodeText \"482913\"" in host.screen())
     }
 
-    // P19: the card of an order handed over by passport explains who may receive it.
+    // The card of an order handed over by passport explains who may receive it.
     @Test
     fun theOrderCardExplainsTheReceiptByPassport() {
         host.tap("Мои заказы")

@@ -95,7 +95,7 @@ class OrderHistoryJobsTest {
         orders[orders.indexOfFirst { it.id == id }] = order(id).toBuilder().apply(edit).build()
     }
 
-    // H2: the order card shows the stand-in's order; prolonging its reservation moves the reservation's end (said once: not
+    // The order card shows the stand-in's order; prolonging its reservation moves the reservation's end (said once: not
     // again back from the chat); the route opens the store on a map; its status opens the status trace.
     @Test
     fun viewAnOrderAndProlongItsReservation() {
@@ -122,7 +122,7 @@ class OrderHistoryJobsTest {
         assertTrue(host.screen(), host.screen().contains("#trace_subtitle_text \"Новый\""))
     }
 
-    // H2: the card of an order the stand-in doesn't hold (NOT_FOUND) says so, and its only button leaves the card.
+    // The card of an order the stand-in doesn't hold (NOT_FOUND) says so, and its only button leaves the card.
     @Test
     fun unknownOrderReadsNotFound() {
         val before = host.destination()
@@ -133,7 +133,7 @@ class OrderHistoryJobsTest {
         assertEquals(before, host.destination())
     }
 
-    // H2: repeating an order puts its items back into the cart, which opens.
+    // Repeating an order puts its items back into the cart, which opens.
     @Test
     fun repeatAnOrder() {
         val id = placeOrder("1001")
@@ -145,7 +145,7 @@ class OrderHistoryJobsTest {
         assertEquals("cartFragmentOldCart", host.destination())
     }
 
-    // H2: paying an order placed in credit opens its credit form, the stand-in's payment page; back on the card the
+    // Paying an order placed in credit opens its credit form, the stand-in's payment page; back on the card the
     // order stays unpaid.
     @Test
     fun creditFormFromTheCardEndsUnpaid() {
@@ -166,7 +166,7 @@ class OrderHistoryJobsTest {
         }
     }
 
-    // H2: rating a paid order below five opens the review form; its comment comes back to the card, which thanks.
+    // Rating a paid order below five opens the review form; its comment comes back to the card, which thanks.
     @Test
     fun rateAnOrderWithAComment() {
         LocalFeatureToggle.ShouldShowIsReviewCall.setEnabled(AppPreferences(host.activity), true)
@@ -186,7 +186,7 @@ class OrderHistoryJobsTest {
         assertTrue(host.screen(), host.screen().contains("Спасибо! Мы свяжемся с вами"))
     }
 
-    // H2: the card's support action opens the support sheet, whose chat opens the support chat.
+    // The card's support action opens the support sheet, whose chat opens the support chat.
     @Test
     fun supportFromTheOrderCardOpensTheChat() {
         open(R.id.orderFragment, bundleOf("orderId" to placeOrder("1001")))
@@ -196,7 +196,7 @@ class OrderHistoryJobsTest {
         assertEquals("chatWebViewFragment", host.destination())
     }
 
-    // H2: paying an order online from its card opens the stand-in's payment page; the order stays unpaid, and back
+    // Paying an order online from its card opens the stand-in's payment page; the order stays unpaid, and back
     // on the card its payment is offered again.
     @Test
     fun payOnlineFromTheCardEndsUnpaid() {
@@ -220,7 +220,7 @@ class OrderHistoryJobsTest {
         }
     }
 
-    // H2: the "order placed" screen names the order and goes back when done.
+    // The "order placed" screen names the order and goes back when done.
     @Test
     fun orderCompleteScreen() {
         val id = placeOrder("1001")
@@ -231,7 +231,7 @@ class OrderHistoryJobsTest {
         assertEquals(before, host.destination())
     }
 
-    // O11 from the order card: an order placed with split payment is paid through the payment SDK against the payment stand-in; it ends unpaid and the card offers payment again.
+    // From the order card: an order placed with split payment is paid through the payment SDK against the payment stand-in; it ends unpaid and the card offers payment again.
     @Test
     fun payASplitOrderFromItsCardEndsUnpaid() {
         val pay = PayBackend().apply { start() }
