@@ -64,7 +64,7 @@ class AccountJobsTest {
 
     private fun signUp() = runBlocking { backend.register("79123456789") }
 
-    /** P8: the chosen city becomes the profile's city. */
+    /** The chosen city becomes the profile's city. */
     @Test
     fun theChosenCityBecomesTheProfilesCity() {
         signUp()
@@ -79,7 +79,7 @@ class AccountJobsTest {
         assertEquals("Казань", runBlocking { app.profiles.getProfileFromAPI() }.city.name)
     }
 
-    /** P18: a promo code is applied to the profile; an empty or unknown one is refused. */
+    /** A promo code is applied to the profile; an empty or unknown one is refused. */
     @Test
     fun aPromoCodeIsAppliedToTheProfile() {
         signUp()
@@ -92,7 +92,7 @@ class AccountJobsTest {
         promo.promoCodeState.awaitData()
     }
 
-    /** P19: the order's QR code sheet leads to the note on the passport to show at pickup, for a credit order. */
+    /** The order's QR code sheet leads to the note on the passport to show at pickup, for a credit order. */
     @Test
     fun theQrCodeSheetLeadsToThePassportNote() {
         val sheet = QrCodeViewModel(analytics, FullNameScreens())
@@ -104,7 +104,7 @@ class AccountJobsTest {
         assertTrue(toNote.arguments.getBoolean("isCredit"))
     }
 
-    /** P25: with the company order history off, the orders row of a company profile leads to the page that sends the user to the website. */
+    /** With the company order history off, the orders row of a company profile leads to the page that sends the user to the website. */
     @Test
     fun theOrderHistoryDisabledPageOpensWhenCompanyOrderHistoryIsOff() {
         runBlocking { FeatureFlagStorage(app.context, Gson()).saveFlags(listOf(FeatureFlag("b2b_orderhistory_enabled", FeatureFlag.Type.BOOL, false, null, null))) }
@@ -134,7 +134,7 @@ class AccountJobsTest {
         assertEquals("secret1", backend.backend.state.accounts.byPhone.getValue("79123456789").password)
     }
 
-    /** P20: a profile switched to a company's contractor switches back to the person. */
+    /** A profile switched to a company's contractor switches back to the person. */
     @Test
     fun theProfileSwitchesBackFromACompany() {
         signUp()
@@ -162,7 +162,7 @@ class AccountJobsTest {
 
     private fun account() = AccountViewModel(app.profiles, AuthRepositoryGateway(app.auth), analytics, SmsVerificationScreens(), app.preferences)
 
-    /** P13: the account is deleted. */
+    /** The account is deleted. */
     @Test
     fun theAccountIsDeleted() {
         signIn()

@@ -21,7 +21,7 @@ class CityChoiceTest {
     @After
     fun close() = backend.close()
 
-    /** P8: the city choice lists the session's city as nearest, the popular ones and all of the seed's. */
+    /** The city choice lists the session's city as nearest, the popular ones and all of the seed's. */
     @Test
     fun theCityChoiceListsNearestPopularAndAll() = runBlocking {
         backend.session.cityId = 3

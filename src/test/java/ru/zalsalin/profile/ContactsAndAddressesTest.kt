@@ -41,7 +41,7 @@ class ContactsAndAddressesTest {
     @After
     fun close() = backend.close()
 
-    /** P14: a contact is added, edited, listed and deleted. */
+    /** A contact is added, edited, listed and deleted. */
     @Test
     fun aContactIsAddedEditedAndDeleted() {
         val form = ContactViewModel(contacts, FieldValidator())
@@ -82,7 +82,7 @@ class ContactsAndAddressesTest {
         assertTrue(backend.backend.state.accounts.of(backend.session).contacts.isEmpty())
     }
 
-    /** P15: a delivery address is put together from the city and street suggestions, listed and deleted. */
+    /** A delivery address is put together from the city and street suggestions, listed and deleted. */
     @Test
     fun anAddressIsAddedFromTheSuggestionsAndDeleted() {
         val form = AddressViewModel(addresses, FieldValidator())

@@ -85,7 +85,7 @@ class ContractorsTest {
         consigneeCreation.awaitData().also { handleValidationErrors(it.validationErrors.toMutableList()) }
     }
 
-    /** P21: the company's card and the duplicate check of a created consignee's INN (the list is tested from the profile). */
+    /** The company's card and the duplicate check of a created consignee's INN (the list is tested from the profile). */
     @Test
     fun aConsigneeIsCreatedListedAndFoundAsADuplicate() {
         actAsCompany()

@@ -47,7 +47,7 @@ class FeedbackAndSubscriptionTest {
     @After
     fun close() = backend.close()
 
-    /** P5 + P22: a captcha is fetched, its code (printed by the stand-in) is typed, the feedback goes out. */
+    /** A captcha is fetched, its code (printed by the stand-in) is typed, the feedback goes out. */
     @Test
     fun feedbackIsSentWithTheCaptchaCode() {
         val feedback = FeedbackViewModel(feedbackRepository, FieldValidator(), FeedbackScreens())
@@ -88,7 +88,7 @@ class FeedbackAndSubscriptionTest {
         assertTrue(received().isEmpty())
     }
 
-    /** P12: the notification settings list the user's e-mail and the subscriptions; a channel switched off stays off. */
+    /** The notification settings list the user's e-mail and the subscriptions; a channel switched off stays off. */
     @Test
     fun aSubscriptionChannelIsSwitchedOff() {
         runBlocking { backend.register("79123456789") }

@@ -33,7 +33,7 @@ class LoyaltyTest {
 
     private fun freeCard() = backend.backend.state.accounts.cards.entries.first()
 
-    /** P17: a card with a wrong code fails the check, and a card is not activated without the SMS check. */
+    /** A card with a wrong code fails the check, and a card is not activated without the SMS check. */
     @Test
     fun aCardIsNotActivatedWithoutTheSmsCheck() = runBlocking {
         backend.register("+7 912 000-11-33")

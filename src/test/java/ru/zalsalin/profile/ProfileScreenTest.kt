@@ -92,7 +92,7 @@ class ProfileScreenTest {
         assertTrue(screen, screen.contains("Настройки") && screen.contains("Получатели"))
     }
 
-    /** P7: a guest's profile tab offers to sign in and shows the rows of the guest profile; "Мои заказы" opens the orders. */
+    /** A guest's profile tab offers to sign in and shows the rows of the guest profile; "Мои заказы" opens the orders. */
     @Test
     fun aGuestSeesTheGuestProfile() {
         host = Host.launch(backend.backend).apply { waitUntilSplashHasLeft() }
@@ -121,11 +121,11 @@ class ProfileScreenTest {
         assertSignedInProfile()
     }
 
-    /** P1 and P7: the new flow signs in with the phone and the SMS code, and the profile tab turns to the user's profile. */
+    /** The new flow signs in with the phone and the SMS code, and the profile tab turns to the user's profile. */
     @Test
     fun aUserSignsInWithThePhoneAndTheSmsCode() = signInWithSmsCode()
 
-    /** P6: wrong SMS codes typed in a row block the device; the SMS screen gives way to the device-blocked screen. */
+    /** Wrong SMS codes typed in a row block the device; the SMS screen gives way to the device-blocked screen. */
     @Test
     fun wrongSmsCodesBlockTheDevice() {
         startWithRegisteredUser(newAuthorization = true)
@@ -146,7 +146,7 @@ class ProfileScreenTest {
         assertTrue(host.screen(), wrong !in host.screen())
     }
 
-    /** P6 on the old SMS screen (the settings' phone confirmation): a wrong code is told; wrong codes in a row block the device. */
+    /** On the old SMS screen (the settings' phone confirmation): a wrong code is told; wrong codes in a row block the device. */
     @Test
     fun wrongCodesOnTheOldSmsScreenBlockTheDevice() {
         openTheOldSmsScreenForAnUnconfirmedPhone()
@@ -187,10 +187,10 @@ class ProfileScreenTest {
         awaitText("Получатели")
     }
 
-    /** P2 and P7: the old flow finds the phone registered and signs in with the password. */
+    /** The old flow finds the phone registered and signs in with the password. */
     @Test
     fun aUserSignsInWithThePassword() {
-        // S8: the city a guest chose stays the profile's after the sign-in.
+        // The city a guest chose stays the profile's after the sign-in.
         signInWithPassword {
             openProfileTab()
             host.tap("#city_row")
@@ -204,7 +204,7 @@ class ProfileScreenTest {
         assertEquals("chatWebViewFragment", host.destination())
     }
 
-    /** P4, new flow: the SMS code of a phone the backend doesn't know leads to the registration; the profile shows the new account. */
+    /** New flow: the SMS code of a phone the backend doesn't know leads to the registration; the profile shows the new account. */
     @Test
     fun aNewUserRegistersAfterTheSmsCode() {
         backend.backend.state.featureFlags["enable_new_authorization"] = true
@@ -221,7 +221,7 @@ class ProfileScreenTest {
         assertTrue(backend.backend.state.accounts.byPhone.containsKey(phone))
     }
 
-    /** P4, old flow: phone, e-mail and password, the phone confirmed by the SMS code; the profile shows the new account. */
+    /** Old flow: phone, e-mail and password, the phone confirmed by the SMS code; the profile shows the new account. */
     @Test
     fun aNewUserRegistersWithAPassword() {
         backend.backend.state.featureFlags["enable_new_authorization"] = false
@@ -240,7 +240,7 @@ class ProfileScreenTest {
         assertEquals("anna@example.com", backend.backend.state.accounts.byPhone.getValue(phone).profile!!.email)
     }
 
-    /** P13: the profile's settings show the user's confirmed phone and the rows to personal data and the account. */
+    /** The profile's settings show the user's confirmed phone and the rows to personal data and the account. */
     @Test
     fun theSettingsShowTheConfirmedPhone() {
         signInWithPassword()
@@ -250,7 +250,7 @@ class ProfileScreenTest {
         assertTrue(screen, screen.contains("#change_phone_title \"+$phone\"") && screen.contains("Личные данные") && screen.contains("Аккаунт"))
     }
 
-    /** P11: the settings' password row opens the password change; the new password, typed twice, replaces the old one at the stand-in. */
+    /** The settings' password row opens the password change; the new password, typed twice, replaces the old one at the stand-in. */
     @Test
     fun thePasswordChangesOnItsScreen() {
         signInWithPassword()
@@ -270,7 +270,7 @@ class ProfileScreenTest {
         assertEquals("settingsFragment", host.destination())
     }
 
-    /** P13: the account screen, reached from the settings, signs the user out, here and at the backend, and returns to the home page. */
+    /** The account screen, reached from the settings, signs the user out, here and at the backend, and returns to the home page. */
     @Test
     fun aUserSignsOutOnTheAccountScreen() {
         signInWithPassword()
@@ -286,7 +286,7 @@ class ProfileScreenTest {
         assertTrue(screen, screen.contains("Войти или зарегистрироваться"))
     }
 
-    /** P16 and P18: the bonuses screen opens from the profile with the card and its bonus history; its promo code sheet refuses an unknown code and applies a known one. */
+    /** The bonuses screen opens from the profile with the card and its bonus history; its promo code sheet refuses an unknown code and applies a known one. */
     @Test
     fun theBonusesScreenOpensAndItsSheetAppliesAPromoCode() {
         signInWithPassword {
@@ -311,7 +311,7 @@ class ProfileScreenTest {
         assertEquals("loyaltyInfoFragment", awaitDestination("loyaltyInfoFragment"))
     }
 
-    /** P18: a promo code applied from the bonuses screen's sheet reloads the card's bonuses there. */
+    /** A promo code applied from the bonuses screen's sheet reloads the card's bonuses there. */
     @Test
     fun anAppliedPromoCodeReloadsTheBonuses() {
         signInWithPassword {
@@ -331,7 +331,7 @@ class ProfileScreenTest {
         assertTrue(awaitText("150 бонусов"), host.screen().contains("150 бонусов"))
     }
 
-    /** P16 under the new sign-in: the bonus card row of a user without a card opens the card the stand-in issues. */
+    /** Under the new sign-in: the bonus card row of a user without a card opens the card the stand-in issues. */
     @Test
     fun theBonusCardOfAUserWithoutOneOpensUnderTheNewSignIn() {
         signInWithSmsCode()
@@ -344,7 +344,7 @@ class ProfileScreenTest {
         assertTrue(host.screen(), host.screen().contains("Бонусы за покупки"))
     }
 
-    /** P17: the profile of a user without a card tells how to get one; in the old flow its bonus card row opens the activation; a checked card is confirmed by SMS and activated. */
+    /** The profile of a user without a card tells how to get one; in the old flow its bonus card row opens the activation; a checked card is confirmed by SMS and activated. */
     @Test
     fun aBonusCardIsActivatedFromTheProfile() {
         signInWithPassword()
@@ -361,7 +361,7 @@ class ProfileScreenTest {
         assertEquals(number, backend.backend.state.accounts.byPhone.getValue(phone).card?.number)
     }
 
-    /** P24: a guest's checkout from the cart stops at the sign-in offer, which leads to the sign-in. */
+    /** A guest's checkout from the cart stops at the sign-in offer, which leads to the sign-in. */
     @Test
     fun aGuestsCheckoutGoesThroughTheSignInOffer() {
         host = Host.launch(backend.backend).apply { waitUntilSplashHasLeft() }
@@ -377,7 +377,7 @@ class ProfileScreenTest {
         assertEquals("authPhoneFragmentOld", host.destination())
     }
 
-    /** P14: a recipient is added from the profile's recipients and shows in their list. */
+    /** A recipient is added from the profile's recipients and shows in their list. */
     @Test
     fun aRecipientIsAddedFromTheProfile() {
         signInWithPassword()
@@ -393,7 +393,7 @@ class ProfileScreenTest {
         assertTrue(awaitText("Анна Иванова"), host.screen().contains("Анна Иванова"))
     }
 
-    /** P15: a saved delivery address is listed in the profile's addresses and its flat is changed. */
+    /** A saved delivery address is listed in the profile's addresses and its flat is changed. */
     @Test
     fun aDeliveryAddressIsChangedFromTheProfile() {
         signInWithPassword()
@@ -410,7 +410,7 @@ class ProfileScreenTest {
         assertTrue(awaitText("ул. Баумана, д. 2, кв. 7"), host.screen().contains("ул. Баумана, д. 2, кв. 7"))
     }
 
-    /** P12: the notification settings, reached from the settings, switch a channel of a subscription off. */
+    /** The notification settings, reached from the settings, switch a channel of a subscription off. */
     @Test
     fun aNotificationChannelIsSwitchedOff() {
         listOf("push_notifications_android", "stage_push_notifications_android").forEach { backend.backend.state.featureFlags[it] = true }
@@ -425,7 +425,7 @@ class ProfileScreenTest {
         assertEquals(false, subscriptions["1"]?.get("push"))
     }
 
-    /** P12: with the new sign-in, a guest's "Уведомления" in the profile opens the prompt about notifications; an answer closes it. */
+    /** With the new sign-in, a guest's "Уведомления" in the profile opens the prompt about notifications; an answer closes it. */
     @Test
     fun aGuestsNotificationsRowOpensThePrompt() {
         listOf("push_notifications_android", "stage_push_notifications_android", "enable_new_authorization").forEach { backend.backend.state.featureFlags[it] = true }
@@ -441,7 +441,7 @@ class ProfileScreenTest {
         assertEquals("profileFragment", host.destination())
     }
 
-    /** P7: a guest's "Написать в чат" opens the support chat, not the notifications prompt; back returns to the profile with its bottom bar. */
+    /** A guest's "Написать в чат" opens the support chat, not the notifications prompt; back returns to the profile with its bottom bar. */
     @Test
     fun aGuestsChatButtonOpensTheChat() {
         host = Host.launch(backend.backend).apply { waitUntilSplashHasLeft() }
@@ -453,7 +453,7 @@ class ProfileScreenTest {
         assertEquals(android.view.View.VISIBLE, host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).visibility)
     }
 
-    /** P8: the profile's city row opens the city choice, whose city becomes the profile's. */
+    /** The profile's city row opens the city choice, whose city becomes the profile's. */
     @Test
     fun theCityIsChosenFromTheProfile() {
         signInWithPassword()
@@ -465,7 +465,7 @@ class ProfileScreenTest {
         assertEquals("Казань", backend.backend.state.accounts.byPhone.getValue(phone).profile!!.city.name)
     }
 
-    /** P20: the profile switches to a company's contractor from the profile's switch screen. */
+    /** The profile switches to a company's contractor from the profile's switch screen. */
     @Test
     fun theProfileSwitchesToACompany() {
         signInWithPassword()
@@ -528,7 +528,7 @@ class ProfileScreenTest {
     }
 
     /**
-     * P21: a company's consignee is created in the four steps (the bank found by its BIK), shows in the company's list and
+     * A company's consignee is created in the four steps (the bank found by its BIK), shows in the company's list and
      * opens its card. The stand-in's refusal of the KPP on the last step leads back to step 1, with its message at the field.
      */
     @Test
@@ -562,7 +562,7 @@ class ProfileScreenTest {
     }
 
     /**
-     * P21 without bank details: they are skipped on their sheet; back on the contacts asks before the data is lost; the
+     * Without bank details: they are skipped on their sheet; back on the contacts asks before the data is lost; the
      * address the stand-in refuses is shown again as typed, and once mended the consignee is created. Its INN then
      * finds it: the already-used sheet opens its card, and "Добавить" goes on with a new one.
      */
@@ -602,7 +602,7 @@ class ProfileScreenTest {
         assertEquals("createOrganizationFragment", host.destination())
     }
 
-    /** P21's checks: an INN of the wrong length keeps the form on its first step; a BIK no bank has is marked on the bank step. */
+    /** Checks: an INN of the wrong length keeps the form on its first step; a BIK no bank has is marked on the bank step. */
     @Test
     fun aShortInnAndAnUnknownBikAreMarked() {
         startConsignee("770200000")
@@ -616,7 +616,7 @@ class ProfileScreenTest {
         assertEquals("contractorCreateBankFragment", host.destination())
     }
 
-    /** P21: a company's consignee list that failed to load says so with a retry, which loads the list. */
+    /** A company's consignee list that failed to load says so with a retry, which loads the list. */
     @Test
     fun aConsigneeListThatFailedToLoadIsRetried() {
         signInWithPassword()
@@ -636,7 +636,7 @@ class ProfileScreenTest {
         assertTrue(awaitText("ООО «Север-Склад»"), "Повторить" !in host.screen())
     }
 
-    /** P3: the password screen's "forgot" button leads to the restore screen, which sends the letter to the account's e-mail. */
+    /** The password screen's "forgot" button leads to the restore screen, which sends the letter to the account's e-mail. */
     @Test
     fun aPasswordRestoreLetterIsSent() {
         startWithRegisteredUser(newAuthorization = false)
@@ -655,7 +655,7 @@ class ProfileScreenTest {
         assertTrue(host.screen(), host.screen().contains("anna@example.com"))
     }
 
-    /** P25: working as a company with the company order history off, the profile's settings row leads to the page that sends the user to the website. */
+    /** Working as a company with the company order history off, the profile's settings row leads to the page that sends the user to the website. */
     @Test
     fun aCompanyProfileWithoutOrderHistoryGetsTheWebsitePage() {
         backend.backend.state.featureFlags["b2b_orderhistory_enabled"] = false
@@ -669,7 +669,7 @@ class ProfileScreenTest {
         assertTrue(host.screen(), host.screen().contains("Мои заказы") && host.screen().contains("Перейти к заказам на сайте"))
     }
 
-    /** P6: in the old flow, the settings confirm an unconfirmed phone with the code typed on the SMS screen. */
+    /** In the old flow, the settings confirm an unconfirmed phone with the code typed on the SMS screen. */
     @Test
     fun anUnconfirmedPhoneIsConfirmedBySms() {
         openTheOldSmsScreenForAnUnconfirmedPhone()
@@ -682,7 +682,7 @@ class ProfileScreenTest {
         assertTrue(account.profile!!.isPhoneConfirmed)
     }
 
-    /** P10: the settings of a user without a phone add one, confirmed by the code typed on the SMS screen. */
+    /** The settings of a user without a phone add one, confirmed by the code typed on the SMS screen. */
     @Test
     fun aPhoneIsAddedInTheSettings() {
         signInWithPassword()
@@ -700,7 +700,7 @@ class ProfileScreenTest {
         assertEquals("79127654321", account.profile!!.phoneRaw)
     }
 
-    /** P10 under the new sign-in: the new SMS screen's right code sets the phone of the account. */
+    /** Under the new sign-in: the new SMS screen's right code sets the phone of the account. */
     @Test
     fun aPhoneIsAddedInTheSettingsUnderTheNewSignIn() {
         signInWithSmsCode()
@@ -717,7 +717,7 @@ class ProfileScreenTest {
         assertEquals("79127654321", account.profile!!.phoneRaw)
     }
 
-    /** P10, a guest's phone: the stand-in refuses its code, the app signs out and starts anew (the splash, a new session); signing in works then. */
+    /** A guest's phone: the stand-in refuses its code, the app signs out and starts anew (the splash, a new session); signing in works then. */
     @Test
     fun aGuestsRefusedPhoneStartsTheAppAnew() {
         signInWithPassword {
@@ -748,7 +748,7 @@ class ProfileScreenTest {
         assertEquals("secondVersionFragment", host.destination())
     }
 
-    /** P22: the feedback form sends the message on the chosen topic to the stand-in. */
+    /** The feedback form sends the message on the chosen topic to the stand-in. */
     @Test
     fun feedbackIsSent() {
         openSecondVersion()
@@ -763,7 +763,7 @@ class ProfileScreenTest {
         assertEquals(listOf("Спасибо"), backend.backend.state.accounts.feedback.map { it.message })
     }
 
-    /** P5: the captcha screen shows the stand-in's picture and hands the typed code back to the screen that opened it. */
+    /** The captcha screen shows the stand-in's picture and hands the typed code back to the screen that opened it. */
     @Test
     fun aCaptchaIsSolved() {
         openSecondVersion()
@@ -779,7 +779,7 @@ class ProfileScreenTest {
         assertTrue(host.screen(), "code = $code" in awaitText("code = $code"))
     }
 
-    /** P23: the guest profile's information row lists the documents, and the user agreement opens with its title. */
+    /** The guest profile's information row lists the documents, and the user agreement opens with its title. */
     @Test
     fun theInformationRowOpensADocument() {
         host = Host.launch(backend.backend).apply { waitUntilSplashHasLeft() }
@@ -792,7 +792,7 @@ class ProfileScreenTest {
         assertTrue(host.screen(), "Пользовательское соглашение" in awaitText("Пользовательское соглашение"))
     }
 
-    /** P9: the settings' personal data row opens the form; a picture picked from the device's gallery and cropped is uploaded as the avatar, and a new name is saved. */
+    /** The settings' personal data row opens the form; a picture picked from the device's gallery and cropped is uploaded as the avatar, and a new name is saved. */
     @Test
     fun thePersonalDataAndTheAvatarAreChanged() {
         signInWithPassword()
@@ -815,7 +815,7 @@ class ProfileScreenTest {
         host.tap("Сохранить")
         assertEquals("settingsFragment", awaitDestination("settingsFragment"))
         assertEquals("Анна", account.profile!!.firstName)
-        // S8: the avatar reaches the bottom bar's profile icon, also after a restart.
+        // The avatar reaches the bottom bar's profile icon, also after a restart.
         assertTrue(profileIconIsTheAvatar())
         host = host.restart().apply { waitUntilSplashHasLeft() }
         assertTrue(profileIconIsTheAvatar())

@@ -87,7 +87,7 @@ class SignInTest {
         assertFalse(app.auth.isAuthorized())
     }
 
-    /** P6: an operation is confirmed by an SMS to the signed-in user's own phone. */
+    /** An operation is confirmed by an SMS to the signed-in user's own phone. */
     @Test
     fun anOperationIsConfirmedBySms() {
         runBlocking { backend.register(phone) }
@@ -116,7 +116,7 @@ class SignInTest {
         assertFalse(form.getNavigation().value is NavigationCommand.To)
     }
 
-    /** P3: no restore letter goes to an e-mail that no account has. */
+    /** No restore letter goes to an e-mail that no account has. */
     @Test
     fun noRestoreLetterGoesToAnUnknownEmail() {
         runBlocking { backend.register(phone) }
