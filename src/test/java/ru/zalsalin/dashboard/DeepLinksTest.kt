@@ -42,7 +42,7 @@ class DeepLinksTest {
         override fun createDestination() = NavDestination(name)
     }
 
-    /** S5: every deep_link_* link of the app opens a screen of the graph. */
+    /** Every deep_link_* link of the app opens a screen of the graph. */
     @Test
     fun everyDeepLinkOpensAScreen() {
         val links = R.string::class.java.fields.filter { it.name.startsWith("deep_link_") }

@@ -80,7 +80,7 @@ import ru.zalsalin.profile.AccountApp
 import ru.zalsalin.profile.awaitData
 import ru.zalsalin.storage.data.db.DatabaseStorage
 
-/** S3: the home page's data through the dashboard's repositories against the backend stand-in. */
+/** The home page's data through the dashboard's repositories against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeDataTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
@@ -146,7 +146,7 @@ class HomeDataTest {
         assertTrue(repository.getAskOpinions().isEmpty())
     }
 
-    /** S3: the home screen's view model puts the stand-in's slider banners, the user's active orders and the page together. */
+    /** The home screen's view model puts the stand-in's slider banners, the user's active orders and the page together. */
     @Test
     fun homeContentComesTogether() {
         val router = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DashboardRouter::class.java)) { _, _, _ ->

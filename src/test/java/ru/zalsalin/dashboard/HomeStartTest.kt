@@ -15,7 +15,7 @@ import ru.zalsalin.R
 import ru.zalsalin.core.presentation.base.IBaseFragment
 import ru.zalsalin.host.Host
 
-/** S1 and S3: the app started as the start command starts it leaves the splash for the home page and shows its blocks. */
+/** The app started as the start command starts it leaves the splash for the home page and shows its blocks. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "w360dp-h740dp")
@@ -48,7 +48,7 @@ class HomeStartTest {
         assertEquals("productsFragment", host.destination())
     }
 
-    // S3: a product opened from the home page shows in its "Вы смотрели" block on the way back.
+    // A product opened from the home page shows in its "Вы смотрели" block on the way back.
     @Test
     fun aProductOpenedIsInWhatWasSeen() {
         host.waitUntilSplashHasLeft()
@@ -72,7 +72,7 @@ class HomeStartTest {
         assertTrue(host.screen(), host.screen().contains("Нет связи с сервером"))
     }
 
-    // S8: the home page asks about the session's city; another one chosen becomes the session's.
+    // The home page asks about the session's city; another one chosen becomes the session's.
     @Test
     fun theCityQuestionLeadsToTheCityChoice() {
         host.waitUntilSplashHasLeft()
@@ -94,7 +94,7 @@ class HomeStartTest {
         assertEquals(3, host.backend.state.sessions.values.single().cityId)
     }
 
-    // S3: a finger on an advertising banner's label button opens the label sheet with the banner's ERID.
+    // A finger on an advertising banner's label button opens the label sheet with the banner's ERID.
     @Test
     fun aBannersLabelButtonShowsItsErid() {
         host.waitUntilSplashHasLeft()
@@ -105,7 +105,7 @@ class HomeStartTest {
         assertTrue(host.screen().contains("2VtzqwZ5Hkd"))
     }
 
-    // S3: a promotion of the home page opens the list of its products.
+    // A promotion of the home page opens the list of its products.
     @Test
     fun aPromotionOfTheHomePageListsItsProducts() {
         host.waitUntilSplashHasLeft()
@@ -119,7 +119,7 @@ class HomeStartTest {
         assertTrue(host.screen(), host.screen().contains("Ноутбук Вектор 15"))
     }
 
-    // S8: the bottom bar's cart tab counts what the product list's cart button put in the cart.
+    // The bottom bar's cart tab counts what the product list's cart button put in the cart.
     @Test
     fun theCartTabCountsWhatIsAddedToTheCart() {
         host.waitUntilSplashHasLeft()

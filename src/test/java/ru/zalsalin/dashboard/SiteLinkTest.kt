@@ -18,7 +18,7 @@ import ru.zalsalin.host.Host
 class SiteLinkTest {
 
     /**
-     * S5: the app opened from a link to the site keeps it through the splash; the home page resolves it
+     * The app opened from a link to the site keeps it through the splash; the home page resolves it
      * (UrlResolveAPI) and opens its screen, here the products of a catalog link's category without subcategories,
      * as the catalog opens it; the app's own link to such a category takes the same way.
      */

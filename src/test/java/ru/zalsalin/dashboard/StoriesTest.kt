@@ -15,7 +15,7 @@ import storyviewer.StoryViewerViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class StoriesTest {
-    /** S4: the viewer opens on the chosen story, moves on as each completes and leaves after the last. */
+    /** The viewer opens on the chosen story, moves on as each completes and leaves after the last. */
     @Test
     fun storyViewerGoesThroughTheStoriesAndLeaves() {
         val stories = Array(3) { Story("preview$it", listOf(Story.Page(Story.Image("page$it")))) }

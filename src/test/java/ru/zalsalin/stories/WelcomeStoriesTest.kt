@@ -29,7 +29,7 @@ import ru.zalsalin.stories.presentation.view.StoriesContainerView
 class WelcomeStoriesTest {
 
     /**
-     * S2: a new install asks for its city and skips the welcome stories; once they are due (the debug screen's
+     * A new install asks for its city and skips the welcome stories; once they are due (the debug screen's
      * "always show" toggle), the next start shows them from WelcomeAPI, back does not leave them and closing them
      * opens the home page; with the toggle off again the next start goes straight home.
      */
@@ -59,7 +59,7 @@ class WelcomeStoriesTest {
         }
     }
 
-    /** S2: a slide's action button with a text colour and no background colour keeps its text colour. */
+    /** A slide's action button with a text colour and no background colour keeps its text colour. */
     @Test
     fun anActionButtonWithNoBackgroundColourKeepsItsTextColour() {
         val seed = Seed.load(File("stubs/seed.json"))
