@@ -19,7 +19,7 @@ import ru.zalsalin.storage.data.preferences.LocalFeatureToggle
 class AnalyticsFlushTest {
 
     /**
-     * S13: while events are batched (the `count_events` flag a previous session stored), the events the app
+     * While events are batched (the `count_events` flag a previous session stored), the events the app
      * tracks stay on the device until the app goes to the background; then the worker sends them to EventAPI.
      */
     @Test

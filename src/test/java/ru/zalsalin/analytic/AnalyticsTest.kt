@@ -16,7 +16,7 @@ import ru.zalsalin.storage.data.preferences.LocalFeatureToggle
 class AnalyticsTest {
 
     /**
-     * S13: with analytics switched on for a debug build (its local toggle), the events the app tracks as it is
+     * With analytics switched on for a debug build (its local toggle), the events the app tracks as it is
      * used reach EventAPI (one at a time while the batch size is 1).
      */
     @Test

@@ -65,7 +65,7 @@ class ApiAnalyticsWorkerTest {
         return factory.createWorker(context, "ru.zalsalin.analytic.analytictypes.api.ApiAnalyticsWorker", params)!!
     }
 
-    /** S13: the events handed to the worker go to EventAPI and leave the device. */
+    /** The events handed to the worker go to EventAPI and leave the device. */
     @Test
     fun eventsHandedToTheWorkerAreSentAndDeleted() = runBlocking {
         listOf("screen_view", "add_to_cart").forEach {

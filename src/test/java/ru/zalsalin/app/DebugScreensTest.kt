@@ -20,7 +20,7 @@ import ru.zalsalin.storage.data.preferences.isEnabled
 class DebugScreensTest {
 
     /**
-     * S9: the debug screen (the home screen's way to it) shows the custom endpoint the app talks to and opens
+     * The debug screen (the home screen's way to it) shows the custom endpoint the app talks to and opens
      * its screens; a local toggle switched on the toggles screen, and the choice of a flag's Sigma value on
      * the Sigma screen (by its title or its radio button), are what the app reads from then on.
      */

@@ -26,7 +26,7 @@ import ru.zalsalin.storage.data.preferences.AppPreferences
 class InAppUpdateTest {
 
     /**
-     * S7: a backend that no longer serves the app's version (the manifest's 2.3.0) refuses its session at the
+     * A backend that no longer serves the app's version (the manifest's 2.3.0) refuses its session at the
      * start with the store page as the link (the channel's interceptor hands it to the update manager the splash
      * bound to the activity): the app shows the version blocker, whose button opens that page.
      */
@@ -57,7 +57,7 @@ class InAppUpdateTest {
         return host.destination()
     }
 
-    /** S7: the update offer (the debug screen's way to it, or a link) closes with "later" and is not offered again that day. */
+    /** The update offer (the debug screen's way to it, or a link) closes with "later" and is not offered again that day. */
     @Test
     fun theUpdateOfferIsPutOff() {
         val host = Host.launch()

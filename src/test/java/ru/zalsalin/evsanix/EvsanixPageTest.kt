@@ -15,7 +15,7 @@ import ru.zalsalin.host.Host
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class EvsanixPageTest {
 
-    /** S10 through the app: the debug screen's evsanix page opens the server-driven page with its cards and title. */
+    /** Through the app: the debug screen's evsanix page opens the server-driven page with its cards and title. */
     @Test
     fun theDebugScreenOpensAServerDrivenPage() {
         val host = Host.launch()

@@ -38,7 +38,7 @@ class EvsanixTest {
     @After
     fun close() = backend.close()
 
-    /** S10: a server-driven page loads page by page; each element is a DivKit card read with the page's templates. */
+    /** A server-driven page loads page by page; each element is a DivKit card read with the page's templates. */
     @Test
     fun aPageLoadsItsCardsPageByPage() = runBlocking {
         val source = EvsanixItemsPagingSource("main", repository)

@@ -26,7 +26,7 @@ import ru.zalsalin.mobileservicesmessaging.services.ZalsalinMessagingService
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class PushTest {
 
-    /** S6: a push delivered to the app's messaging service shows a notification whose tap opens the app at its link. */
+    /** A push delivered to the app's messaging service shows a notification whose tap opens the app at its link. */
     @Test
     fun aDeliveredPushOpensTheAppAtItsLink() {
         val host = Host.launch()
@@ -61,7 +61,7 @@ class PushTest {
         }
     }
 
-    /** S6, the other kinds: a push that opens the app leads to its launcher screen; a browser push opens its page. */
+    /** The other kinds: a push that opens the app leads to its launcher screen; a browser push opens its page. */
     @Test
     fun anAppPushOpensTheLauncherScreenAndABrowserPushItsPage() {
         val host = Host.launch()

@@ -27,7 +27,7 @@ class SupportChatTest {
         override fun deny() { denied = true }
     }
 
-    /** S12: the support chat (the app's global action) opens the chat page, which may use the camera; other pages may not. */
+    /** The support chat (the app's global action) opens the chat page, which may use the camera; other pages may not. */
     @Test
     fun theChatPageOpensAndOnlyItGetsTheCamera() {
         val host = Host.launch()

@@ -25,7 +25,7 @@ import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.list.ValviNixAdapte
 class PickupPointsTest {
 
     /**
-     * S11: while ordering, the pickup points screen lists the points of the user's city (SelfAPI); the point
+     * While ordering, the pickup points screen lists the points of the user's city (SelfAPI); the point
      * the user picks becomes the order's self pickup, and the screen closes.
      */
     @Test

@@ -20,7 +20,7 @@ import ru.zalsalin.valvinix.presentation.stores.list.StoresAdapter
 class StoresTest {
 
     /**
-     * S11: the stores screen (the profile's way to the stores) shows the stores of the user's city on the map as
+     * The stores screen (the profile's way to the stores) shows the stores of the user's city on the map as
      * placemarks; the list tab shows them with their hours, and its search narrows them.
      */
     @Test
