@@ -13,7 +13,6 @@ class FileChooserContract : ActivityResultContract<WebChromeClient.FileChooserPa
     }
 
     override fun createIntent(context: Context, input: WebChromeClient.FileChooserParams): Intent {
-        val intent = input.createIntent()
-        return intent
+        return input.createIntent()
     }
 }
