@@ -117,8 +117,7 @@ class FilterMapper(
      */
     fun getVisibleFilters(filterGroups: List<FilterGroup>): List<Filter> {
         val collectedFilters = filterGroups.mergeFilters()
-        val visibleFilters = collectedFilters.filter { it.isSelected }
-        return visibleFilters
+        return collectedFilters.filter { it.isSelected }
     }
 
     /**
