@@ -12,8 +12,7 @@ class FragmentBindingLambda : (Fragment) -> ViewBinding {
      * call.
      */
     fun bindFragment(fragment: Fragment): ViewBinding {
-        val viewBinding = FragmentProductBinding.bind(fragment.requireView())
-        return viewBinding
+        return FragmentProductBinding.bind(fragment.requireView())
     }
 
     override fun invoke(fragment: Fragment): ViewBinding = bindFragment(fragment)
