@@ -55,8 +55,7 @@ class ProfileB2BRepository(
                 .build()
         )
 
-        val responseModels = response.groupedContractorsToSwitchList.map { profileB2BMapper.mapGroupedContractors(it) }
-        return responseModels
+        return response.groupedContractorsToSwitchList.map { profileB2BMapper.mapGroupedContractors(it) }
     }
 
     suspend fun getCurrentContractor(): ContractorInfoModel {
