@@ -89,8 +89,7 @@ class ProfileB2BRepository(
                 .build()
         )
 
-        val responseModels = response.consigneesList.map { consigneeB2BMapper.toConsigneeModel(it) }
-        return responseModels
+        return response.consigneesList.map { consigneeB2BMapper.toConsigneeModel(it) }
     }
 
     suspend fun createConsignee(model: ConsigneeB2bModel): CreateConsigneeResponse {
