@@ -42,13 +42,12 @@ internal class ChromeTabStrategy(
         val baseIntent = factory.buildIntent(paymentData, emptyMap())
         // Factory extras are copied first, so the explicit keys below override any same-named keys
         // they carry.
-        val intent = Intent(context, ChromeTabPaymentActivity::class.java)
+        return Intent(context, ChromeTabPaymentActivity::class.java)
             .putExtras(baseIntent)
             .putExtra("browser_package_name", amHostInfo.packageName)
             .putExtra("payment_data", paymentData)
             .putExtra("payment_url", finalPaymentUrl)
             .putExtra("short_url", shortPaymentUrl)
             .putExtra("env_key", paymentSession.sessionConfig.environment.name)
-        return intent
     }
 }
