@@ -150,13 +150,12 @@ class SigmaClientImpl private constructor(
             // A missing config gives null rather than an exception.
             val config = experimentsRepo.fetchConfig() ?: return null
             val userProps = fetchUserProperties()
-            val experimentKeys = ExperimentAssigner.buildActiveExperimentKeys(
+            return ExperimentAssigner.buildActiveExperimentKeys(
                 invokeRemote,
                 config.experiments,
                 apiClient.loadExperiments() ?: mapOf(),
                 userProps
             )
-            return experimentKeys
         } catch (th: Throwable) {
             throw RuntimeException("Couldn't retrieve all SIGMA user experiments!\n$th")
         }
