@@ -89,12 +89,11 @@ internal fun SplitPlan.getPlanDatesText(resources: Resources): String {
     }
 
     // The count is passed twice, once to pick the plural form and once as the format argument.
-    val planDatesText = resources.getQuantityString(
+    return resources.getQuantityString(
         resourceId,
         itemsNumber,
         itemsNumber
     )
-    return planDatesText
 }
 
 internal fun SpannableStringBuilder.appendSpannedSegment(
