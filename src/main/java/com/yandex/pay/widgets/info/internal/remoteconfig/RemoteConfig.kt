@@ -33,10 +33,9 @@ internal class RemoteConfig(
      * defaultConfig. If init never runs, it waits until cancelled.
      */
     suspend fun getConfig(): ConfigState.Loaded {
-        val loaded = runCatching {
+        return runCatching {
             configFlow.mapNotNull { it as? ConfigState.Loaded }.first()
         }.onFailure { if (it is CancellationException) throw it }.getOrDefault(defaultConfig)
-        return loaded
     }
 
     /**
