@@ -77,11 +77,10 @@ class OrderHistoryRepository(
      * order the cart holds.
      */
     suspend fun repeatOrder(orderId: String): Order {
-        val result = orderHistoryApiStub.repeat(RepeatRequest.newBuilder().setId(orderId).build())
+        return orderHistoryApiStub.repeat(RepeatRequest.newBuilder().setId(orderId).build())
             .order
             .let(orderMapper::mapOrder)
             .also { cartStorage.order = it }
-        return result
     }
 
     suspend fun cancelOrder(
