@@ -34,10 +34,8 @@ class ProductRepository(
         )
 
         // Services are converted one at a time, then grouped into the map returned to the caller.
-        val groupedServiceItems = response.productServicesList
+        return response.productServicesList
             .map(productServiceMapper::toServiceItem)
             .let(productServiceMapper::groupServicesByProduct)
-
-        return groupedServiceItems
     }
 }
