@@ -18,13 +18,13 @@ public final class VersionedKeyValue extends GeneratedMessageLite<VersionedKeyVa
     public static final class Builder extends GeneratedMessageLite.Builder<VersionedKeyValue, Builder> implements MessageLiteOrBuilder {
         public Builder setKeyValue(ByteString value) {
             copyOnWrite();
-            ((VersionedKeyValue) this.instance).setKeyValue(value);
+            this.instance.setKeyValue(value);
             return this;
         }
 
         public Builder setVersion(int value) {
             copyOnWrite();
-            ((VersionedKeyValue) this.instance).setVersion(value);
+            this.instance.setVersion(value);
             return this;
         }
 
@@ -47,7 +47,7 @@ public final class VersionedKeyValue extends GeneratedMessageLite<VersionedKeyVa
     }
 
     public static VersionedKeyValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VersionedKeyValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     private void setKeyValue(ByteString value) {
