@@ -24,7 +24,7 @@ public abstract class DisplayUnits {
 
     /** Converts a density-independent pixel value to physical pixels. */
     public static final int dpToPxInt(int dpValue) {
-        return kotlin.math.MathKt.roundToInt((float) dpToPxFloat((float) dpValue));
+        return kotlin.math.MathKt.roundToInt(dpToPxFloat((float) dpValue));
     }
 
     /** Converts a long density-independent pixel value to physical pixels. */
