@@ -33,6 +33,6 @@ public final class ContextAwareFactory implements Factory<DocumentLinkScreenFact
 
     @Override
     public DocumentLinkScreenFactory get() {
-        return newInstance((Context)this.contextProvider.get(), (FeatureFlags)this.configProvider.get());
+        return newInstance(this.contextProvider.get(), this.configProvider.get());
     }
 }

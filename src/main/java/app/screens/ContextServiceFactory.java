@@ -33,6 +33,6 @@ public final class ContextServiceFactory implements Factory<OrderingScreenFactor
 
     @Override
     public OrderingScreenFactory get() {
-        return newInstance((Context)this.contextProvider.get(), (FeatureFlags)this.configProvider.get());
+        return newInstance(this.contextProvider.get(), this.configProvider.get());
     }
 }

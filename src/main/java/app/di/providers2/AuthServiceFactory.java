@@ -25,6 +25,6 @@ public final class AuthServiceFactory implements Factory<ManagedChannelLifecycle
 
     @Override
     public ManagedChannelLifecycleObserver get() {
-        return newInstance((ManagedChannel)this.clientProvider.get());
+        return newInstance(this.clientProvider.get());
     }
 }

@@ -25,6 +25,6 @@ public final class ContextHelperFactory implements Factory<HackPaymentStore> {
 
     @Override
     public HackPaymentStore get() {
-        return newInstance((Context)this.contextProvider.get());
+        return newInstance(this.contextProvider.get());
     }
 }

@@ -27,6 +27,6 @@ public final class DateFormatterFactory implements Factory<DateFormatter> {
 
     @Override
     public DateFormatter get() {
-        return newInstance((Context)this.contextProvider.get());
+        return newInstance(this.contextProvider.get());
     }
 }

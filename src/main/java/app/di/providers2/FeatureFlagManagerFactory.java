@@ -44,6 +44,6 @@ public final class FeatureFlagManagerFactory implements Factory<FeatureFlags> {
 
     @Override
     public FeatureFlags get() {
-        return newInstance((AppVersion)this.apiProvider.get(), (FeatureFlagStorage)this.flagStorageProvider.get(), (SigmaFeatureFlagStorage)this.sigmaStorageProvider.get(), (AppPreferences)this.preferencesProvider.get());
+        return newInstance(this.apiProvider.get(), this.flagStorageProvider.get(), this.sigmaStorageProvider.get(), this.preferencesProvider.get());
     }
 }

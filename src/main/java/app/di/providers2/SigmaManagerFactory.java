@@ -40,6 +40,6 @@ public final class SigmaManagerFactory implements Factory<SigmaManager> {
 
     @Override
     public SigmaManager get() {
-        return newInstance((DeviceInfo)this.apiProvider.get(), (SigmaFeatureFlagStorage)this.storageProvider.get(), (AppPreferences)this.preferencesProvider.get());
+        return newInstance(this.apiProvider.get(), this.storageProvider.get(), this.preferencesProvider.get());
     }
 }

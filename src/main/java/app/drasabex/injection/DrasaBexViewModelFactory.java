@@ -40,6 +40,6 @@ public final class DrasaBexViewModelFactory implements Factory<DrasaBexViewModel
 
     @Override
     public DrasaBexViewModel get() {
-        return newInstance((CartOperationsRepository)this.repositoryProvider.get(), (DrasaBexDeps)this.stateProvider.get(), (AnalyticsManager)this.analyticsProvider.get());
+        return newInstance(this.repositoryProvider.get(), this.stateProvider.get(), this.analyticsProvider.get());
     }
 }

@@ -18,8 +18,7 @@ public final class SchedulerConfigFactory implements Factory {
     public static SchedulerConfig provideSchedulerConfig(Clock builderTransportRuntimeComponent) {
         // Throws NullPointerException with this message if the module returns null, so the result
         // is never null.
-        return (SchedulerConfig)
-                Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                         SchedulerConfigModule.provideSchedulerConfig(builderTransportRuntimeComponent),
                         "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -36,8 +36,7 @@ public final class UploaderFactory implements Factory {
      * checkNotNull throws NullPointerException if the module returns null.
      */
     public static WorkScheduler provideUploader(final Context context, final EventStore eventStore, final SchedulerConfig config, final Clock configSrc) {
-        return (WorkScheduler)
-                Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                         UploaderModule.createUploader(context, eventStore, config, configSrc),
                         "Cannot return null from a non-@Nullable @Provides method");
     }
