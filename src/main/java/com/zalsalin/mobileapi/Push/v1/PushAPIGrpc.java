@@ -214,7 +214,7 @@ public final class PushAPIGrpc {
          * StatusRuntimeException.
          */
         public RegisterTokenResponse registerToken(RegisterTokenRequest request) {
-            return (RegisterTokenResponse) io.grpc.stub.ClientCalls.blockingUnaryCall(
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
                     getChannel(), getRegisterTokenMethod(), getCallOptions(), request);
         }
     }

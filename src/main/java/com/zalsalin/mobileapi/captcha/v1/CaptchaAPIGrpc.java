@@ -56,7 +56,7 @@ public final class CaptchaAPIGrpc {
   public static CaptchaAPIStub newStub(io.grpc.Channel channel) {
     // The factory lets AbstractStub create further instances of this stub type when call options
     // change.
-    return (CaptchaAPIStub) io.grpc.stub.AbstractAsyncStub.newStub(
+    return io.grpc.stub.AbstractAsyncStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<CaptchaAPIStub>() {
           @Override
           public CaptchaAPIStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
@@ -70,7 +70,7 @@ public final class CaptchaAPIGrpc {
    */
   public static CaptchaAPIBlockingStub newBlockingStub(
       io.grpc.Channel channel) {
-    return (CaptchaAPIBlockingStub) io.grpc.stub.AbstractBlockingStub.newStub(
+    return io.grpc.stub.AbstractBlockingStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<CaptchaAPIBlockingStub>() {
           @Override
           public CaptchaAPIBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
@@ -84,7 +84,7 @@ public final class CaptchaAPIGrpc {
    */
   public static CaptchaAPIFutureStub newFutureStub(
       io.grpc.Channel channel) {
-    return (CaptchaAPIFutureStub) io.grpc.stub.AbstractFutureStub.newStub(
+    return io.grpc.stub.AbstractFutureStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<CaptchaAPIFutureStub>() {
           @Override
           public CaptchaAPIFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {

@@ -84,7 +84,7 @@ public final class DocumentAPIGrpc {
    */
   public static DocumentAPIBlockingStub newBlockingStub(
       Channel channel) {
-    return (DocumentAPIBlockingStub) DocumentAPIBlockingStub.newStub(
+    return DocumentAPIBlockingStub.newStub(
         new StubFactory<DocumentAPIBlockingStub>() {
           @Override
           public DocumentAPIBlockingStub newStub(Channel channel, CallOptions callOptions) {
@@ -98,7 +98,7 @@ public final class DocumentAPIGrpc {
    */
   public static DocumentAPIFutureStub newFutureStub(
       Channel channel) {
-    return (DocumentAPIFutureStub) DocumentAPIFutureStub.newStub(
+    return DocumentAPIFutureStub.newStub(
         new StubFactory<DocumentAPIFutureStub>() {
           @Override
           public DocumentAPIFutureStub newStub(Channel channel, CallOptions callOptions) {
@@ -112,7 +112,7 @@ public final class DocumentAPIGrpc {
    */
   public static DocumentAPIStub newStub(
       Channel channel) {
-    return (DocumentAPIStub) DocumentAPIStub.newStub(
+    return DocumentAPIStub.newStub(
         new StubFactory<DocumentAPIStub>() {
           @Override
           public DocumentAPIStub newStub(Channel channel, CallOptions callOptions) {

@@ -84,7 +84,7 @@ public final class DocumentAPIGrpc {
   public static DocumentAPIStub newStub(io.grpc.Channel channel) {
     // The factory lets the library create stubs of the exact subtype from a channel and default
     // options.
-    return (DocumentAPIStub) io.grpc.stub.AbstractAsyncStub.newStub(
+    return io.grpc.stub.AbstractAsyncStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<DocumentAPIStub>() {
           @Override
           public DocumentAPIStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
@@ -98,7 +98,7 @@ public final class DocumentAPIGrpc {
    */
   public static DocumentAPIBlockingStub newBlockingStub(
       io.grpc.Channel channel) {
-    return (DocumentAPIBlockingStub) io.grpc.stub.AbstractBlockingStub.newStub(
+    return io.grpc.stub.AbstractBlockingStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<DocumentAPIBlockingStub>() {
           @Override
           public DocumentAPIBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
@@ -112,7 +112,7 @@ public final class DocumentAPIGrpc {
    */
   public static DocumentAPIFutureStub newFutureStub(
       io.grpc.Channel channel) {
-    return (DocumentAPIFutureStub) io.grpc.stub.AbstractFutureStub.newStub(
+    return io.grpc.stub.AbstractFutureStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<DocumentAPIFutureStub>() {
           @Override
           public DocumentAPIFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {

@@ -88,7 +88,7 @@ public final class FeedbackAPIGrpc {
    * Creates a new async stub that supports all call types for the service
    */
   public static FeedbackAPIStub newStub(io.grpc.Channel channel) {
-    return (FeedbackAPIStub) io.grpc.stub.AbstractAsyncStub.newStub(
+    return io.grpc.stub.AbstractAsyncStub.newStub(
         new AbstractStub.StubFactory<FeedbackAPIStub>() {
           @java.lang.Override
           public FeedbackAPIStub newStub(Channel channel, CallOptions callOptions) {
@@ -103,7 +103,7 @@ public final class FeedbackAPIGrpc {
    */
   public static FeedbackAPIBlockingStub newBlockingStub(
       io.grpc.Channel channel) {
-    return (FeedbackAPIBlockingStub) io.grpc.stub.AbstractBlockingStub.newStub(
+    return io.grpc.stub.AbstractBlockingStub.newStub(
         new AbstractStub.StubFactory<FeedbackAPIBlockingStub>() {
           @java.lang.Override
           public FeedbackAPIBlockingStub newStub(Channel channel, CallOptions callOptions) {
@@ -118,7 +118,7 @@ public final class FeedbackAPIGrpc {
    */
   public static FeedbackAPIFutureStub newFutureStub(
       io.grpc.Channel channel) {
-    return (FeedbackAPIFutureStub) io.grpc.stub.AbstractFutureStub.newStub(
+    return io.grpc.stub.AbstractFutureStub.newStub(
         new AbstractStub.StubFactory<FeedbackAPIFutureStub>() {
           @java.lang.Override
           public FeedbackAPIFutureStub newStub(Channel channel, CallOptions callOptions) {

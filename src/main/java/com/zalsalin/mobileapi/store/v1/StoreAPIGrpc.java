@@ -225,7 +225,7 @@ public final class StoreAPIGrpc {
         public FilterResponse filter(FilterRequest request) {
             // The cast is needed because the descriptor field is raw. A non-OK status is thrown as
             // StatusRuntimeException instead of being returned.
-            return (FilterResponse) ClientCalls.blockingUnaryCall(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getFilterMethod(), getCallOptions(), request);
         }
     }

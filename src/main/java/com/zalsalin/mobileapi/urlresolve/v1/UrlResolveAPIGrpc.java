@@ -169,7 +169,7 @@ public final class UrlResolveAPIGrpc {
     }
 
     public ResolveUrlResponse resolveUrl(ResolveUrlRequest request) {
-      return (ResolveUrlResponse) ClientCalls.blockingUnaryCall(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getResolveUrlMethod(), getCallOptions(), request);
     }
   }

@@ -184,7 +184,7 @@ public final class VerifyAPIGrpc {
    * Creates a new async stub that supports all call types for the service
    */
   public static VerifyAPIStub newStub(Channel channel) {
-    return (VerifyAPIStub) AbstractAsyncStub.newStub(
+    return AbstractAsyncStub.newStub(
         new AbstractStub.StubFactory<VerifyAPIStub>() {
           @Override
           public VerifyAPIStub newStub(Channel channel, CallOptions callOptions) {
@@ -199,7 +199,7 @@ public final class VerifyAPIGrpc {
    */
   public static VerifyAPIBlockingStub newBlockingStub(
       Channel channel) {
-    return (VerifyAPIBlockingStub) AbstractBlockingStub.newStub(
+    return AbstractBlockingStub.newStub(
         new AbstractStub.StubFactory<VerifyAPIBlockingStub>() {
           @Override
           public VerifyAPIBlockingStub newStub(Channel channel, CallOptions callOptions) {
@@ -214,7 +214,7 @@ public final class VerifyAPIGrpc {
    */
   public static VerifyAPIFutureStub newFutureStub(
       Channel channel) {
-    return (VerifyAPIFutureStub) AbstractFutureStub.newStub(
+    return AbstractFutureStub.newStub(
         new AbstractStub.StubFactory<VerifyAPIFutureStub>() {
           @Override
           public VerifyAPIFutureStub newStub(Channel channel, CallOptions callOptions) {

@@ -66,7 +66,7 @@ public final class VoteAPIGrpc {
    */
   public static VoteAPIBlockingStub newBlockingStub(
       io.grpc.Channel channel) {
-    return (VoteAPIBlockingStub) io.grpc.stub.AbstractBlockingStub.newStub(
+    return io.grpc.stub.AbstractBlockingStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<VoteAPIBlockingStub>() {
           @java.lang.Override
           public VoteAPIBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
@@ -80,7 +80,7 @@ public final class VoteAPIGrpc {
    */
   public static VoteAPIFutureStub newFutureStub(
       io.grpc.Channel channel) {
-    return (VoteAPIFutureStub) io.grpc.stub.AbstractFutureStub.newStub(
+    return io.grpc.stub.AbstractFutureStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<VoteAPIFutureStub>() {
           @java.lang.Override
           public VoteAPIFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {

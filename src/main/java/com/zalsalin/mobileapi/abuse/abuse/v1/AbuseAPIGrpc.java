@@ -52,7 +52,7 @@ public final class AbuseAPIGrpc {
    * Creates a new AbuseAPIStub, supporting all types of calls on the service
    */
   public static AbuseAPIStub newStub(io.grpc.Channel channel) {
-    return (AbuseAPIStub) io.grpc.stub.AbstractAsyncStub.newStub(
+    return io.grpc.stub.AbstractAsyncStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<AbuseAPIStub>() {
           @java.lang.Override
           public AbuseAPIStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
@@ -66,7 +66,7 @@ public final class AbuseAPIGrpc {
    */
   public static AbuseAPIBlockingStub newBlockingStub(
       io.grpc.Channel channel) {
-    return (AbuseAPIBlockingStub) io.grpc.stub.AbstractBlockingStub.newStub(
+    return io.grpc.stub.AbstractBlockingStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<AbuseAPIBlockingStub>() {
           @java.lang.Override
           public AbuseAPIBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
@@ -80,7 +80,7 @@ public final class AbuseAPIGrpc {
    */
   public static AbuseAPIFutureStub newFutureStub(
       io.grpc.Channel channel) {
-    return (AbuseAPIFutureStub) io.grpc.stub.AbstractFutureStub.newStub(
+    return io.grpc.stub.AbstractFutureStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<AbuseAPIFutureStub>() {
           @java.lang.Override
           public AbuseAPIFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {

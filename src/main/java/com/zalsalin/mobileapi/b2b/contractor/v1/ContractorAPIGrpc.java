@@ -58,7 +58,7 @@ public final class ContractorAPIGrpc {
    * Creates a new async stub that supports all call types for the service
    */
   public static ContractorAPIStub newStub(io.grpc.Channel channel) {
-    return (ContractorAPIStub) io.grpc.stub.AbstractAsyncStub
+    return io.grpc.stub.AbstractAsyncStub
         .newStub(new io.grpc.stub.AbstractStub.StubFactory<ContractorAPIStub>() {
           @java.lang.Override
           public ContractorAPIStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
@@ -72,7 +72,7 @@ public final class ContractorAPIGrpc {
    */
   public static ContractorAPIBlockingStub newBlockingStub(
       io.grpc.Channel channel) {
-    return (ContractorAPIBlockingStub) io.grpc.stub.AbstractBlockingStub
+    return io.grpc.stub.AbstractBlockingStub
         .newStub(new io.grpc.stub.AbstractStub.StubFactory<ContractorAPIBlockingStub>() {
           @java.lang.Override
           public ContractorAPIBlockingStub newStub(
@@ -87,7 +87,7 @@ public final class ContractorAPIGrpc {
    */
   public static ContractorAPIFutureStub newFutureStub(
       io.grpc.Channel channel) {
-    return (ContractorAPIFutureStub) io.grpc.stub.AbstractFutureStub
+    return io.grpc.stub.AbstractFutureStub
         .newStub(new io.grpc.stub.AbstractStub.StubFactory<ContractorAPIFutureStub>() {
           @java.lang.Override
           public ContractorAPIFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {

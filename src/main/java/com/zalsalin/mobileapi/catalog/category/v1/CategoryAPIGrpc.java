@@ -42,7 +42,7 @@ public final class CategoryAPIGrpc {
             io.grpc.Channel channel) {
         // The factory lets the base class make a copy with new CallOptions (deadline,
         // interceptors) without changing this stub.
-        return (CategoryAPIBlockingStub) AbstractBlockingStub.newStub(
+        return AbstractBlockingStub.newStub(
                 (AbstractStub.StubFactory<CategoryAPIBlockingStub>) (factoryChannel, callOptions) -> new CategoryAPIBlockingStub(factoryChannel, callOptions),
                 channel);
     }
@@ -52,7 +52,7 @@ public final class CategoryAPIGrpc {
      */
     public static CategoryAPIFutureStub newFutureStub(
             io.grpc.Channel channel) {
-        return (CategoryAPIFutureStub) AbstractFutureStub.newStub(
+        return AbstractFutureStub.newStub(
                 (AbstractStub.StubFactory<CategoryAPIFutureStub>) (factoryChannel, callOptions) -> new CategoryAPIFutureStub(factoryChannel, callOptions),
                 channel);
     }
@@ -62,7 +62,7 @@ public final class CategoryAPIGrpc {
      */
     public static CategoryAPIStub newStub(
             io.grpc.Channel channel) {
-        return (CategoryAPIStub) AbstractAsyncStub.newStub(
+        return AbstractAsyncStub.newStub(
                 (AbstractStub.StubFactory<CategoryAPIStub>) (factoryChannel, callOptions) -> new CategoryAPIStub(factoryChannel, callOptions),
                 channel);
     }

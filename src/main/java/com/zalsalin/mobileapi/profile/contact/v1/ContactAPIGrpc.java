@@ -333,27 +333,27 @@ public final class ContactAPIGrpc {
      * The cast is needed because the descriptor is declared without type arguments.
      */
     public GetAllResponse getAll(GetAllRequest request) {
-      return (GetAllResponse) ClientCalls.blockingUnaryCall(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetAllMethod(), getCallOptions(), request);
     }
 
     public GetResponse get(GetRequest request) {
-      return (GetResponse) ClientCalls.blockingUnaryCall(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetMethod(), getCallOptions(), request);
     }
 
     public AddResponse add(AddRequest request) {
-      return (AddResponse) ClientCalls.blockingUnaryCall(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getAddMethod(), getCallOptions(), request);
     }
 
     public UpdateResponse update(UpdateRequest request) {
-      return (UpdateResponse) ClientCalls.blockingUnaryCall(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getUpdateMethod(), getCallOptions(), request);
     }
 
     public DeleteResponse delete(DeleteRequest request) {
-      return (DeleteResponse) ClientCalls.blockingUnaryCall(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getDeleteMethod(), getCallOptions(), request);
     }
   }
