@@ -457,7 +457,7 @@ public final class LogoutResponse extends GeneratedMessageV3 implements LogoutRe
        */
       public AuthResponse.Builder getResponseBuilder() {
          this.onChanged();
-         return (AuthResponse.Builder)this.getResponseFieldBuilder().getBuilder();
+         return this.getResponseFieldBuilder().getBuilder();
       }
 
       public AuthResponseOrBuilder getResponseOrBuilder() {
