@@ -239,7 +239,7 @@ public final class ContractorId extends
     }
 
     public static ContractorId parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ContractorId)ContractorId.PARSER.parseFrom(byteBuffer, extensionRegistryLite);
+        return ContractorId.PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
     public static ContractorId parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -247,7 +247,7 @@ public final class ContractorId extends
     }
 
     public static ContractorId parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
-        return (ContractorId)ContractorId.PARSER.parseFrom(byteString);
+        return ContractorId.PARSER.parseFrom(byteString);
     }
 
     public Builder toBuilder() {
@@ -257,7 +257,7 @@ public final class ContractorId extends
     }
 
     public static ContractorId parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ContractorId)ContractorId.PARSER.parseFrom(byteString, extensionRegistryLite);
+        return ContractorId.PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public Builder newBuilderForType() {
@@ -265,7 +265,7 @@ public final class ContractorId extends
     }
 
     public static ContractorId parseFrom(final byte[] array) throws InvalidProtocolBufferException {
-        return (ContractorId)ContractorId.PARSER.parseFrom(array);
+        return ContractorId.PARSER.parseFrom(array);
     }
 
     protected Builder newBuilderForType(final GeneratedMessageV3.BuilderParent builderParent) {
@@ -273,7 +273,7 @@ public final class ContractorId extends
     }
 
     public static ContractorId parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ContractorId)ContractorId.PARSER.parseFrom(array, extensionRegistryLite);
+        return ContractorId.PARSER.parseFrom(array, extensionRegistryLite);
     }
 
     public static ContractorId parseFrom(final InputStream input) throws IOException {
