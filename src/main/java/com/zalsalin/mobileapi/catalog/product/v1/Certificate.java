@@ -90,73 +90,73 @@ public  final class Certificate extends GeneratedMessageV3
         public static File parseDelimitedFrom(InputStream input)
             throws IOException
         {
-            return (File)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static File parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException
         {
-            return (File)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static File parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException
         {
-            return (File)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static File parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
         {
-            return (File)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static File parseFrom(ByteString data)
             throws InvalidProtocolBufferException
         {
-            return (File)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static File parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
         {
-            return (File)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static File parseFrom(CodedInputStream input)
             throws IOException
         {
-            return (File)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static File parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException
         {
-            return (File)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static File parseFrom(InputStream input)
             throws IOException
         {
-            return (File)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static File parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException
         {
-            return (File)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static File parseFrom(byte data[])
             throws InvalidProtocolBufferException
         {
-            return (File)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static File parseFrom(byte data[], ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
         {
-            return (File)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Parser<File> parser()
@@ -775,7 +775,7 @@ public  final class Certificate extends GeneratedMessageV3
                 if(other instanceof File)
                     return mergeFrom((File)other);
                 else
-                    return (Builder)super.mergeFrom(other);
+                    return super.mergeFrom(other);
             }
 
             public Builder mergeFrom(File other)
@@ -816,7 +816,7 @@ public  final class Certificate extends GeneratedMessageV3
                 com.zalsalin.mobileapi.catalog.product.v1.Certificate.File parsedMessage = null;
                 try
                 {
-                    parsedMessage = (com.zalsalin.mobileapi.catalog.product.v1.Certificate.File)File.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = File.PARSER.parsePartialFrom(input, extensionRegistry);
                 }
                 catch(InvalidProtocolBufferException e)
                 {
@@ -917,73 +917,73 @@ public  final class Certificate extends GeneratedMessageV3
     public static Certificate parseDelimitedFrom(InputStream input)
         throws IOException
     {
-        return (Certificate)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static Certificate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException
     {
-        return (Certificate)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Certificate parseFrom(ByteBuffer data)
         throws InvalidProtocolBufferException
     {
-        return (Certificate)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Certificate parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
-        return (Certificate)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Certificate parseFrom(ByteString data)
         throws InvalidProtocolBufferException
     {
-        return (Certificate)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Certificate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
-        return (Certificate)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Certificate parseFrom(CodedInputStream input)
         throws IOException
     {
-        return (Certificate)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Certificate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException
     {
-        return (Certificate)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Certificate parseFrom(InputStream input)
         throws IOException
     {
-        return (Certificate)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Certificate parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException
     {
-        return (Certificate)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Certificate parseFrom(byte data[])
         throws InvalidProtocolBufferException
     {
-        return (Certificate)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Certificate parseFrom(byte data[], ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
-        return (Certificate)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Parser<Certificate> parser()
@@ -1020,7 +1020,7 @@ public  final class Certificate extends GeneratedMessageV3
      */
     public File getFiles(int index)
     {
-        return (File)files_.get(index);
+        return files_.get(index);
     }
 
     public int getFilesCount()
@@ -1369,14 +1369,14 @@ public  final class Certificate extends GeneratedMessageV3
         public File getFiles(int index)
         {
             if(filesBuilder_ == null)
-                return (File)files_.get(index);
+                return files_.get(index);
             else
-                return (File)filesBuilder_.getMessage(index);
+                return filesBuilder_.getMessage(index);
         }
 
         public com.zalsalin.mobileapi.catalog.product.v1.Certificate.File.Builder getFilesBuilder(int index)
         {
-            return (com.zalsalin.mobileapi.catalog.product.v1.Certificate.File.Builder)getFilesFieldBuilder().getBuilder(index);
+            return getFilesFieldBuilder().getBuilder(index);
         }
 
         public List<File.Builder> getFilesBuilderList()
@@ -1408,7 +1408,7 @@ public  final class Certificate extends GeneratedMessageV3
             if(filesBuilder_ == null)
                 return (FileOrBuilder)files_.get(index);
             else
-                return (FileOrBuilder)filesBuilder_.getMessageOrBuilder(index);
+                return filesBuilder_.getMessageOrBuilder(index);
         }
 
         public List<? extends FileOrBuilder> getFilesOrBuilderList()
@@ -1537,12 +1537,12 @@ public  final class Certificate extends GeneratedMessageV3
         {
             // Forces the switch to a field builder; after that the plain files_ list is no longer
             // used.
-            return (com.zalsalin.mobileapi.catalog.product.v1.Certificate.File.Builder)getFilesFieldBuilder().addBuilder(File.getDefaultInstance());
+            return getFilesFieldBuilder().addBuilder(File.getDefaultInstance());
         }
 
         public com.zalsalin.mobileapi.catalog.product.v1.Certificate.File.Builder addFilesBuilder(int index)
         {
-            return (com.zalsalin.mobileapi.catalog.product.v1.Certificate.File.Builder)getFilesFieldBuilder().addBuilder(index, File.getDefaultInstance());
+            return getFilesFieldBuilder().addBuilder(index, File.getDefaultInstance());
         }
 
         public Builder clearFiles()
@@ -1776,7 +1776,7 @@ public  final class Certificate extends GeneratedMessageV3
             com.zalsalin.mobileapi.catalog.product.v1.Certificate parsedMessage = null;
             try
             {
-                parsedMessage = (com.zalsalin.mobileapi.catalog.product.v1.Certificate)Certificate.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = Certificate.PARSER.parsePartialFrom(input, extensionRegistry);
             }
             catch(InvalidProtocolBufferException e)
             {

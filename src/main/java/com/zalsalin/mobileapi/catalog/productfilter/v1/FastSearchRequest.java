@@ -266,51 +266,51 @@ public final class FastSearchRequest extends GeneratedMessageV3 implements FastS
     }
 
     public static FastSearchRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (FastSearchRequest) PARSER.parseFrom(byteBuffer);
+        return PARSER.parseFrom(byteBuffer);
     }
 
     public static FastSearchRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FastSearchRequest) PARSER.parseFrom(byteBuffer, extensionRegistryLite);
+        return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
     public static FastSearchRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (FastSearchRequest) PARSER.parseFrom(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static FastSearchRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FastSearchRequest) PARSER.parseFrom(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static FastSearchRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (FastSearchRequest) PARSER.parseFrom(bytes);
+        return PARSER.parseFrom(bytes);
     }
 
     public static FastSearchRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FastSearchRequest) PARSER.parseFrom(bytes, extensionRegistryLite);
+        return PARSER.parseFrom(bytes, extensionRegistryLite);
     }
 
     public static FastSearchRequest parseFrom(InputStream inputStream) throws IOException {
-        return (FastSearchRequest) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
+        return GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
     }
 
     public static FastSearchRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FastSearchRequest) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
+        return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
     public static FastSearchRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (FastSearchRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
     }
 
     public static FastSearchRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FastSearchRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
     public static FastSearchRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (FastSearchRequest) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
+        return GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
     }
 
     public static FastSearchRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FastSearchRequest) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
     }
 
     public Builder newBuilderForType() {
@@ -517,7 +517,7 @@ public final class FastSearchRequest extends GeneratedMessageV3 implements FastS
             FastSearchRequest parsedMessage = null;
 
             try {
-                parsedMessage = (FastSearchRequest) FastSearchRequest.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+                parsedMessage = FastSearchRequest.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (FastSearchRequest) e.getUnfinishedMessage();
                 // Rethrows the underlying IOException when that was the cause of the failure.

@@ -73,7 +73,7 @@ public enum FilterLogic implements ProtocolMessageEnum {
         } else {
             // Looks the descriptor up by ordinal, so the constants must stay in the same order as
             // the values in the descriptor.
-            return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+            return getDescriptor().getValues().get(this.ordinal());
         }
     }
 
@@ -84,7 +84,7 @@ public enum FilterLogic implements ProtocolMessageEnum {
     public static final Descriptors.EnumDescriptor getDescriptor() {
         // Index 0 ties this enum to the first enum type declared in the ProductfilterProto
         // descriptor.
-        return (Descriptors.EnumDescriptor)ProductfilterProto.getDescriptor().getEnumTypes().get(0);
+        return ProductfilterProto.getDescriptor().getEnumTypes().get(0);
     }
 
     public static FilterLogic valueOf(Descriptors.EnumValueDescriptor desc) {
