@@ -173,68 +173,68 @@ public final class CompareProduct extends GeneratedMessageV3 implements
 
     public static CompareProduct parseDelimitedFrom(InputStream input)
             throws IOException {
-        return (CompareProduct) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static CompareProduct parseDelimitedFrom(InputStream input,
                                                     ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (CompareProduct) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static CompareProduct parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return (CompareProduct) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static CompareProduct parseFrom(ByteBuffer data,
                                            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (CompareProduct) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CompareProduct parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return (CompareProduct) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static CompareProduct parseFrom(ByteString data,
                                            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (CompareProduct) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CompareProduct parseFrom(CodedInputStream input)
             throws IOException {
-        return (CompareProduct) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static CompareProduct parseFrom(CodedInputStream input,
                                            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (CompareProduct) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static CompareProduct parseFrom(InputStream input)
             throws IOException {
-        return (CompareProduct) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static CompareProduct parseFrom(InputStream input,
                                            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (CompareProduct) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static CompareProduct parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (CompareProduct) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static CompareProduct parseFrom(byte[] data,
                                            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (CompareProduct) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Parser<CompareProduct> parser() {
@@ -504,7 +504,7 @@ public final class CompareProduct extends GeneratedMessageV3 implements
             if (this.shortProductBuilder_ == null) {
                 result.shortProduct_ = this.shortProduct_;
             } else {
-                result.shortProduct_ = (ShortProduct) this.shortProductBuilder_.build();
+                result.shortProduct_ = this.shortProductBuilder_.build();
             }
             if (this.propertiesBuilder_ == null) {
                 if ((this.bitField0_ & 1) != 0) {
@@ -528,35 +528,35 @@ public final class CompareProduct extends GeneratedMessageV3 implements
         }
 
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int div, Object value) {
-            return (Builder) super.setRepeatedField(field, div, value);
+            return super.setRepeatedField(field, div, value);
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         public Builder mergeFrom(Message other) {
@@ -641,9 +641,9 @@ public final class CompareProduct extends GeneratedMessageV3 implements
 
         public PropertyGroup getProperties(int index) {
             if (this.propertiesBuilder_ == null) {
-                return (PropertyGroup) this.properties_.get(index);
+                return this.properties_.get(index);
             }
-            return (PropertyGroup) this.propertiesBuilder_.getMessage(index);
+            return this.propertiesBuilder_.getMessage(index);
         }
 
         public int getPropertiesCount() {
@@ -665,7 +665,7 @@ public final class CompareProduct extends GeneratedMessageV3 implements
             if (this.propertiesBuilder_ == null) {
                 return (PropertyGroupOrBuilder) this.properties_.get(index);
             }
-            return (PropertyGroupOrBuilder) this.propertiesBuilder_.getMessageOrBuilder(index);
+            return this.propertiesBuilder_.getMessageOrBuilder(index);
         }
 
         public List<? extends PropertyGroupOrBuilder> getPropertiesOrBuilderList() {
@@ -679,13 +679,13 @@ public final class CompareProduct extends GeneratedMessageV3 implements
             if (this.shortProductBuilder_ == null) {
                 return this.shortProduct_ == null ? ShortProduct.getDefaultInstance() : this.shortProduct_;
             } else {
-                return (ShortProduct) this.shortProductBuilder_.getMessage();
+                return this.shortProductBuilder_.getMessage();
             }
         }
 
         public ShortProductOrBuilder getShortProductOrBuilder() {
             if (this.shortProductBuilder_ != null) {
-                return (ShortProductOrBuilder) this.shortProductBuilder_.getMessageOrBuilder();
+                return this.shortProductBuilder_.getMessageOrBuilder();
             }
             return this.shortProduct_ == null ? ShortProduct.getDefaultInstance() : this.shortProduct_;
         }
@@ -759,7 +759,7 @@ public final class CompareProduct extends GeneratedMessageV3 implements
          */
         public ShortProduct.Builder getShortProductBuilder() {
             onChanged();
-            return (ShortProduct.Builder) getShortProductFieldBuilder().getBuilder();
+            return getShortProductFieldBuilder().getBuilder();
         }
 
         public Builder setProperties(int index, PropertyGroup value) {
@@ -875,15 +875,15 @@ public final class CompareProduct extends GeneratedMessageV3 implements
          * through propertiesBuilder_.
          */
         public PropertyGroup.Builder getPropertiesBuilder(int index) {
-            return (PropertyGroup.Builder) getPropertiesFieldBuilder().getBuilder(index);
+            return getPropertiesFieldBuilder().getBuilder(index);
         }
 
         public PropertyGroup.Builder addPropertiesBuilder() {
-            return (PropertyGroup.Builder) getPropertiesFieldBuilder().addBuilder(PropertyGroup.getDefaultInstance());
+            return getPropertiesFieldBuilder().addBuilder(PropertyGroup.getDefaultInstance());
         }
 
         public PropertyGroup.Builder addPropertiesBuilder(int index) {
-            return (PropertyGroup.Builder) getPropertiesFieldBuilder().addBuilder(index, PropertyGroup.getDefaultInstance());
+            return getPropertiesFieldBuilder().addBuilder(index, PropertyGroup.getDefaultInstance());
         }
 
         public List<PropertyGroup.Builder> getPropertiesBuilderList() {
