@@ -108,51 +108,51 @@ public final class GetPageRequest extends GeneratedMessageV3 implements GetPageR
   }
 
   public static GetPageRequest parseDelimitedFrom(InputStream input) throws IOException {
-    return (GetPageRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
   }
 
   public static GetPageRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GetPageRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static GetPageRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (GetPageRequest)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
 
   public static GetPageRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetPageRequest)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static GetPageRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (GetPageRequest)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
 
   public static GetPageRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetPageRequest)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static GetPageRequest parseFrom(CodedInputStream input) throws IOException {
-    return (GetPageRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
 
   public static GetPageRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GetPageRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static GetPageRequest parseFrom(InputStream input) throws IOException {
-    return (GetPageRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
 
   public static GetPageRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GetPageRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static GetPageRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (GetPageRequest)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
 
   public static GetPageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetPageRequest)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static Parser<GetPageRequest> parser() {
@@ -297,7 +297,7 @@ public final class GetPageRequest extends GeneratedMessageV3 implements GetPageR
     }
 
     public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (Builder)super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
     }
 
     public GetPageRequest build() {
@@ -322,7 +322,7 @@ public final class GetPageRequest extends GeneratedMessageV3 implements GetPageR
     }
 
     public Builder clearField(Descriptors.FieldDescriptor field) {
-      return (Builder)super.clearField(field);
+      return super.clearField(field);
     }
 
     public Builder clearLink() {
@@ -333,11 +333,11 @@ public final class GetPageRequest extends GeneratedMessageV3 implements GetPageR
     }
 
     public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (Builder)super.clearOneof(oneof);
+      return super.clearOneof(oneof);
     }
 
     public Builder clone() {
-      return (Builder)super.clone();
+      return super.clone();
     }
 
     public GetPageRequest getDefaultInstanceForType() {
@@ -398,11 +398,11 @@ public final class GetPageRequest extends GeneratedMessageV3 implements GetPageR
     }
 
     public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (Builder)super.mergeUnknownFields(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
     }
 
     public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-      return (Builder)super.setField(field, value);
+      return super.setField(field, value);
     }
 
     public Builder setLink(String value) {
@@ -423,17 +423,17 @@ public final class GetPageRequest extends GeneratedMessageV3 implements GetPageR
     }
 
     public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (Builder)super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
 
     public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (Builder)super.setUnknownFields(unknownFields);
+      return super.setUnknownFields(unknownFields);
     }
 
     public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       GetPageRequest parsedMessage = null;
       try {
-        parsedMessage = (GetPageRequest)PARSER.parsePartialFrom(input, extensionRegistry);
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
         // Keeps whatever was read before the error. The finally block merges it into this builder
         // before the exception propagates.

@@ -578,7 +578,7 @@ public final class GetSectionRequest extends GeneratedMessageV3 implements GetSe
             GetSectionRequest parsedMessage = null;
             try {
                 try {
-                    GetSectionRequest parsedMessage2 = (GetSectionRequest) GetSectionRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+                    GetSectionRequest parsedMessage2 = GetSectionRequest.PARSER.parsePartialFrom(input, extensionRegistry);
                     if (parsedMessage2 != null) {
                         mergeFrom(parsedMessage2);
                     }

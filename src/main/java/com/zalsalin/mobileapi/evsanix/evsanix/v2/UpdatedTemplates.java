@@ -559,7 +559,7 @@ public final class UpdatedTemplates extends GeneratedMessageV3 implements Update
             UpdatedTemplates parsedMessage = null;
             try {
                 try {
-                    UpdatedTemplates parsedMessage2 = (UpdatedTemplates) UpdatedTemplates.PARSER.parsePartialFrom(input, extensionRegistry);
+                    UpdatedTemplates parsedMessage2 = UpdatedTemplates.PARSER.parsePartialFrom(input, extensionRegistry);
                     if (parsedMessage2 != null) {
                         mergeFrom(parsedMessage2);
                     }
@@ -1272,7 +1272,7 @@ public final class UpdatedTemplates extends GeneratedMessageV3 implements Update
                 Template parsedMessage = null;
                 try {
                     try {
-                        Template parsedMessage2 = (Template) Template.PARSER.parsePartialFrom(input, extensionRegistry);
+                        Template parsedMessage2 = Template.PARSER.parsePartialFrom(input, extensionRegistry);
                         if (parsedMessage2 != null) {
                             mergeFrom(parsedMessage2);
                         }
