@@ -554,7 +554,7 @@ public final class FilterProductsResponse extends GeneratedMessageV3 implements 
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return ((Builder) super.addRepeatedField(field, value));
+            return super.addRepeatedField(field, value);
         }
 
         public FilterProductsResponse build() {
@@ -600,15 +600,15 @@ public final class FilterProductsResponse extends GeneratedMessageV3 implements 
         }
 
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return ((Builder) super.clearField(field));
+            return super.clearField(field);
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return ((Builder) super.clearOneof(oneof));
+            return super.clearOneof(oneof);
         }
 
         public Builder clone() {
-            return ((Builder) super.clone());
+            return super.clone();
         }
 
         public FilterProductsResponse getDefaultInstanceForType() {
@@ -616,19 +616,19 @@ public final class FilterProductsResponse extends GeneratedMessageV3 implements 
         }
 
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return ((Builder) super.setField(field, value));
+            return super.setField(field, value);
         }
 
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return ((Builder) super.setRepeatedField(field, index, value));
+            return super.setRepeatedField(field, index, value);
         }
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return ((Builder) super.setUnknownFields(unknownFields));
+            return super.setUnknownFields(unknownFields);
         }
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return ((Builder) super.mergeUnknownFields(unknownFields));
+            return super.mergeUnknownFields(unknownFields);
         }
 
         public Builder addProducts(int index, ShortProduct value) {
