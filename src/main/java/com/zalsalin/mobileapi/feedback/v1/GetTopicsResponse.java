@@ -102,7 +102,7 @@ implements GetTopicsResponseOrBuilder {
 
         @Override
         public Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (Builder)super.addRepeatedField(fieldDescriptor, obj);
+            return super.addRepeatedField(fieldDescriptor, obj);
         }
 
         public Builder addThemes(int i,  FeedbackTopic feedbackTopic) {
@@ -229,12 +229,12 @@ implements GetTopicsResponseOrBuilder {
 
         @Override
         public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-            return (Builder)super.clearField(fieldDescriptor);
+            return super.clearField(fieldDescriptor);
         }
 
         @Override
         public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-            return (Builder)super.clearOneof(oneofDescriptor);
+            return super.clearOneof(oneofDescriptor);
         }
 
         public Builder clearThemes() {
@@ -251,7 +251,7 @@ implements GetTopicsResponseOrBuilder {
 
         @Override
         public Builder clone() {
-            return (Builder)super.clone();
+            return super.clone();
         }
 
         @Override
@@ -268,9 +268,9 @@ implements GetTopicsResponseOrBuilder {
         public FeedbackTopic getThemes(int i) {
             RepeatedFieldBuilderV3<FeedbackTopic, FeedbackTopic.Builder, FeedbackTopicOrBuilder> repeatedFieldBuilderV3 = this.themesBuilder_;
             if ( repeatedFieldBuilderV3 == null) {
-                return ( FeedbackTopic) this.themes_.get(i);
+                return this.themes_.get(i);
             }
-            return ( FeedbackTopic) repeatedFieldBuilderV3.getMessage(i);
+            return repeatedFieldBuilderV3.getMessage(i);
         }
 
         public FeedbackTopic.Builder getThemesBuilder(int i) {
@@ -307,7 +307,7 @@ implements GetTopicsResponseOrBuilder {
             if ( repeatedFieldBuilderV3 == null) {
                 return ( FeedbackTopicOrBuilder) this.themes_.get(i);
             }
-            return ( FeedbackTopicOrBuilder) repeatedFieldBuilderV3.getMessageOrBuilder(i);
+            return repeatedFieldBuilderV3.getMessageOrBuilder(i);
         }
 
         @Override
@@ -415,7 +415,7 @@ implements GetTopicsResponseOrBuilder {
 
         @Override
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (Builder)super.mergeUnknownFields(unknownFieldSet);
+            return super.mergeUnknownFields(unknownFieldSet);
         }
 
         /**
@@ -435,17 +435,17 @@ implements GetTopicsResponseOrBuilder {
 
         @Override
         public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (Builder)super.setField(fieldDescriptor, obj);
+            return super.setField(fieldDescriptor, obj);
         }
 
         @Override
         public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-            return (Builder)super.setRepeatedField(fieldDescriptor, i, obj);
+            return super.setRepeatedField(fieldDescriptor, i, obj);
         }
 
         @Override
         public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (Builder)super.setUnknownFields(unknownFieldSet);
+            return super.setUnknownFields(unknownFieldSet);
         }
 
         public Builder setThemes(int i,  FeedbackTopic feedbackTopic) {
@@ -587,51 +587,51 @@ implements GetTopicsResponseOrBuilder {
     }
 
     public static GetTopicsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetTopicsResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
     }
 
     public static GetTopicsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetTopicsResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
     public static GetTopicsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetTopicsResponse)PARSER.parseFrom(byteBuffer);
+        return PARSER.parseFrom(byteBuffer);
     }
 
     public static GetTopicsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetTopicsResponse)PARSER.parseFrom(byteBuffer, extensionRegistryLite);
+        return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
     public static GetTopicsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetTopicsResponse)PARSER.parseFrom(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static GetTopicsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetTopicsResponse)PARSER.parseFrom(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static GetTopicsResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetTopicsResponse)GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
+        return GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
     }
 
     public static GetTopicsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetTopicsResponse)GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
     }
 
     public static GetTopicsResponse parseFrom(InputStream inputStream) throws IOException {
-        return (GetTopicsResponse)GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
+        return GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
     }
 
     public static GetTopicsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetTopicsResponse)GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
+        return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
     public static GetTopicsResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetTopicsResponse)PARSER.parseFrom(bArr);
+        return PARSER.parseFrom(bArr);
     }
 
     public static GetTopicsResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetTopicsResponse)PARSER.parseFrom(bArr, extensionRegistryLite);
+        return PARSER.parseFrom(bArr, extensionRegistryLite);
     }
 
     public static Parser<GetTopicsResponse> parser() {
@@ -688,7 +688,7 @@ implements GetTopicsResponseOrBuilder {
 
     @Override
     public  FeedbackTopic getThemes(int i) {
-        return ( FeedbackTopic) this.themes_.get(i);
+        return this.themes_.get(i);
     }
 
     @Override
