@@ -92,7 +92,7 @@ public final class SetContactResponse extends GeneratedMessageV3 implements SetC
                      orderBuilder = this.order_.toBuilder();
                   }
 
-                  this.order_ = (Order)input.readMessage(Order.parser(), extensionRegistry);
+                  this.order_ = input.readMessage(Order.parser(), extensionRegistry);
                   if (orderBuilder != null) {
                      orderBuilder.mergeFrom(this.order_);
                      this.order_ = orderBuilder.buildPartial();
@@ -156,51 +156,51 @@ public final class SetContactResponse extends GeneratedMessageV3 implements SetC
    }
 
    public static SetContactResponse parseDelimitedFrom(InputStream input) throws IOException {
-      return (SetContactResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static SetContactResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (SetContactResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static SetContactResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (SetContactResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static SetContactResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SetContactResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static SetContactResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (SetContactResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static SetContactResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SetContactResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static SetContactResponse parseFrom(CodedInputStream input) throws IOException {
-      return (SetContactResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static SetContactResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (SetContactResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static SetContactResponse parseFrom(InputStream input) throws IOException {
-      return (SetContactResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static SetContactResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (SetContactResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static SetContactResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (SetContactResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static SetContactResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SetContactResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static Parser<SetContactResponse> parser() {
@@ -235,7 +235,7 @@ public final class SetContactResponse extends GeneratedMessageV3 implements SetC
    }
 
    public SetContactResponse.FieldError getFieldErrors(int index) {
-      return (SetContactResponse.FieldError)this.fieldErrors_.get(index);
+      return this.fieldErrors_.get(index);
    }
 
    public int getFieldErrorsCount() {
@@ -493,51 +493,51 @@ public final class SetContactResponse extends GeneratedMessageV3 implements SetC
       }
 
       public static SetContactResponse.FieldError parseDelimitedFrom(InputStream input) throws IOException {
-         return (SetContactResponse.FieldError)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
       }
 
       public static SetContactResponse.FieldError parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (SetContactResponse.FieldError)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static SetContactResponse.FieldError parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (SetContactResponse.FieldError)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static SetContactResponse.FieldError parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (SetContactResponse.FieldError)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static SetContactResponse.FieldError parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (SetContactResponse.FieldError)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static SetContactResponse.FieldError parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (SetContactResponse.FieldError)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static SetContactResponse.FieldError parseFrom(CodedInputStream input) throws IOException {
-         return (SetContactResponse.FieldError)GeneratedMessageV3.parseWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
       public static SetContactResponse.FieldError parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (SetContactResponse.FieldError)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static SetContactResponse.FieldError parseFrom(InputStream input) throws IOException {
-         return (SetContactResponse.FieldError)GeneratedMessageV3.parseWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
       public static SetContactResponse.FieldError parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (SetContactResponse.FieldError)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static SetContactResponse.FieldError parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (SetContactResponse.FieldError)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static SetContactResponse.FieldError parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (SetContactResponse.FieldError)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static Parser<SetContactResponse.FieldError> parser() {
@@ -727,7 +727,7 @@ public final class SetContactResponse extends GeneratedMessageV3 implements SetC
          }
 
          public SetContactResponse.FieldError.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (SetContactResponse.FieldError.Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
          }
 
          public SetContactResponse.FieldError build() {
@@ -768,15 +768,15 @@ public final class SetContactResponse extends GeneratedMessageV3 implements SetC
          }
 
          public SetContactResponse.FieldError.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (SetContactResponse.FieldError.Builder)super.clearField(field);
+            return super.clearField(field);
          }
 
          public SetContactResponse.FieldError.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (SetContactResponse.FieldError.Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
          }
 
          public SetContactResponse.FieldError.Builder clone() {
-            return (SetContactResponse.FieldError.Builder)super.clone();
+            return super.clone();
          }
 
          public SetContactResponse.FieldError getDefaultInstanceForType() {
@@ -878,7 +878,7 @@ public final class SetContactResponse extends GeneratedMessageV3 implements SetC
          }
 
          public final SetContactResponse.FieldError.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (SetContactResponse.FieldError.Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
          }
 
          public SetContactResponse.FieldError.Builder setError(String value) {
@@ -927,15 +927,15 @@ public final class SetContactResponse extends GeneratedMessageV3 implements SetC
          }
 
          public SetContactResponse.FieldError.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (SetContactResponse.FieldError.Builder)super.setField(field, value);
+            return super.setField(field, value);
          }
 
          public SetContactResponse.FieldError.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (SetContactResponse.FieldError.Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
          }
 
          public final SetContactResponse.FieldError.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (SetContactResponse.FieldError.Builder)super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
          }
       }
 
@@ -999,7 +999,7 @@ public final class SetContactResponse extends GeneratedMessageV3 implements SetC
          }
 
          public static final Descriptors.EnumDescriptor getDescriptor() {
-            return (Descriptors.EnumDescriptor)SetContactResponse.FieldError.getDescriptor().getEnumTypes().get(0);
+            return SetContactResponse.FieldError.getDescriptor().getEnumTypes().get(0);
          }
 
          public static Internal.EnumLiteMap<SetContactResponse.FieldError.Field> internalGetValueMap() {
@@ -1041,7 +1041,7 @@ public final class SetContactResponse extends GeneratedMessageV3 implements SetC
                // Looks the descriptor up by ordinal, so the constants must stay in the same order
                // as the values in the enum descriptor. UNRECOGNIZED is declared last and never
                // reaches this line.
-               return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+               return getDescriptor().getValues().get(this.ordinal());
             }
          }
       }
@@ -1192,15 +1192,15 @@ public final class SetContactResponse extends GeneratedMessageV3 implements SetC
       }
 
       public SetContactResponse.FieldError.Builder addFieldErrorsBuilder() {
-         return (SetContactResponse.FieldError.Builder)this.getFieldErrorsFieldBuilder().addBuilder(SetContactResponse.FieldError.getDefaultInstance());
+         return this.getFieldErrorsFieldBuilder().addBuilder(SetContactResponse.FieldError.getDefaultInstance());
       }
 
       public SetContactResponse.FieldError.Builder addFieldErrorsBuilder(int index) {
-         return (SetContactResponse.FieldError.Builder)this.getFieldErrorsFieldBuilder().addBuilder(index, SetContactResponse.FieldError.getDefaultInstance());
+         return this.getFieldErrorsFieldBuilder().addBuilder(index, SetContactResponse.FieldError.getDefaultInstance());
       }
 
       public SetContactResponse.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (SetContactResponse.Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       public SetContactResponse build() {
@@ -1266,7 +1266,7 @@ public final class SetContactResponse extends GeneratedMessageV3 implements SetC
       }
 
       public SetContactResponse.Builder clearField(Descriptors.FieldDescriptor field) {
-         return (SetContactResponse.Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public SetContactResponse.Builder clearFieldErrors() {
@@ -1283,7 +1283,7 @@ public final class SetContactResponse extends GeneratedMessageV3 implements SetC
       }
 
       public SetContactResponse.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (SetContactResponse.Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public SetContactResponse.Builder clearOrder() {
@@ -1299,7 +1299,7 @@ public final class SetContactResponse extends GeneratedMessageV3 implements SetC
       }
 
       public SetContactResponse.Builder clone() {
-         return (SetContactResponse.Builder)super.clone();
+         return super.clone();
       }
 
       public SetContactResponse getDefaultInstanceForType() {
@@ -1312,13 +1312,13 @@ public final class SetContactResponse extends GeneratedMessageV3 implements SetC
 
       public SetContactResponse.FieldError getFieldErrors(int index) {
          RepeatedFieldBuilderV3 fieldErrorsBuilder = this.fieldErrorsBuilder_;
-         return fieldErrorsBuilder == null ? (SetContactResponse.FieldError)this.fieldErrors_.get(index) : (SetContactResponse.FieldError)fieldErrorsBuilder.getMessage(index);
+         return fieldErrorsBuilder == null ? this.fieldErrors_.get(index) : (SetContactResponse.FieldError)fieldErrorsBuilder.getMessage(index);
       }
 
       public SetContactResponse.FieldError.Builder getFieldErrorsBuilder(int index) {
          // Switches the list permanently to field-builder mode, as getFieldErrorsFieldBuilder
          // does.
-         return (SetContactResponse.FieldError.Builder)this.getFieldErrorsFieldBuilder().getBuilder(index);
+         return this.getFieldErrorsFieldBuilder().getBuilder(index);
       }
 
       public List<SetContactResponse.FieldError.Builder> getFieldErrorsBuilderList() {
@@ -1361,7 +1361,7 @@ public final class SetContactResponse extends GeneratedMessageV3 implements SetC
          // The caller will edit the order through the returned builder, so this builder and any
          // parent are marked changed up front.
          this.onChanged();
-         return (Order.Builder)this.getOrderFieldBuilder().getBuilder();
+         return this.getOrderFieldBuilder().getBuilder();
       }
 
       public OrderOrBuilder getOrderOrBuilder() {
@@ -1490,7 +1490,7 @@ public final class SetContactResponse extends GeneratedMessageV3 implements SetC
       }
 
       public final SetContactResponse.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (SetContactResponse.Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
 
       /**
@@ -1510,7 +1510,7 @@ public final class SetContactResponse extends GeneratedMessageV3 implements SetC
       }
 
       public SetContactResponse.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (SetContactResponse.Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public SetContactResponse.Builder setFieldErrors(int index, SetContactResponse.FieldError value) {
@@ -1564,21 +1564,21 @@ public final class SetContactResponse extends GeneratedMessageV3 implements SetC
          if (orderBuilder == null) {
             // build() throws if the given builder is not initialized. buildPartial would skip that
             // check.
-            this.order_ = (Order)builderForValue.build();
+            this.order_ = builderForValue.build();
             this.onChanged();
          } else {
-            orderBuilder.setMessage((Order)builderForValue.build());
+            orderBuilder.setMessage(builderForValue.build());
          }
 
          return this;
       }
 
       public SetContactResponse.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (SetContactResponse.Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public final SetContactResponse.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (SetContactResponse.Builder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
    }
 }

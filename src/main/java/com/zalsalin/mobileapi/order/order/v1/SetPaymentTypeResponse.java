@@ -427,7 +427,7 @@ public final class SetPaymentTypeResponse extends
          */
         public com.zalsalin.mobileapi.order.order.v1.Order.Builder getOrderBuilder() {
             onChanged();
-            return (com.zalsalin.mobileapi.order.order.v1.Order.Builder) getOrderFieldBuilder().getBuilder();
+            return getOrderFieldBuilder().getBuilder();
         }
 
         public OrderOrBuilder getOrderOrBuilder() {

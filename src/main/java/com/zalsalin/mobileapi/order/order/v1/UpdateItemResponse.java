@@ -105,11 +105,11 @@ public final class UpdateItemResponse extends GeneratedMessageV3 implements
          * before a prefix.
          */
         public static FieldError parseDelimitedFrom(InputStream input) throws IOException {
-            return (FieldError) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static FieldError parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (FieldError) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistryLite);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistryLite);
         }
 
         public static FieldError parseFrom(ByteBuffer varargs0) throws InvalidProtocolBufferException {
@@ -129,19 +129,19 @@ public final class UpdateItemResponse extends GeneratedMessageV3 implements
         }
 
         public static FieldError parseFrom(CodedInputStream input) throws IOException {
-            return (FieldError) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static FieldError parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (FieldError) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistryLite);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistryLite);
         }
 
         public static FieldError parseFrom(InputStream input) throws IOException {
-            return (FieldError) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static FieldError parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (FieldError) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistryLite);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistryLite);
         }
 
         public static FieldError parseFrom(byte[] varargs0) throws InvalidProtocolBufferException {
@@ -398,7 +398,7 @@ public final class UpdateItemResponse extends GeneratedMessageV3 implements
 
             @Override
             public Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-                return (Builder) super.addRepeatedField(fieldDescriptor, obj);
+                return super.addRepeatedField(fieldDescriptor, obj);
             }
 
             @Override
@@ -434,7 +434,7 @@ public final class UpdateItemResponse extends GeneratedMessageV3 implements
 
             @Override
             public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-                return (Builder) super.clearField(fieldDescriptor);
+                return super.clearField(fieldDescriptor);
             }
 
             public Builder clearError() {
@@ -457,7 +457,7 @@ public final class UpdateItemResponse extends GeneratedMessageV3 implements
 
             @Override
             public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-                return (Builder) super.clearOneof(oneofDescriptor);
+                return super.clearOneof(oneofDescriptor);
             }
 
             public Builder clearUniqId() {
@@ -468,7 +468,7 @@ public final class UpdateItemResponse extends GeneratedMessageV3 implements
 
             @Override
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             @Override
@@ -618,7 +618,7 @@ public final class UpdateItemResponse extends GeneratedMessageV3 implements
 
             @Override
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-                return (Builder) super.mergeUnknownFields(unknownFieldSet);
+                return super.mergeUnknownFields(unknownFieldSet);
             }
 
             public Builder setError(String str) {
@@ -640,7 +640,7 @@ public final class UpdateItemResponse extends GeneratedMessageV3 implements
 
             @Override
             public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-                return (Builder) super.setField(fieldDescriptor, obj);
+                return super.setField(fieldDescriptor, obj);
             }
 
             public Builder setField(Field field) {
@@ -670,12 +670,12 @@ public final class UpdateItemResponse extends GeneratedMessageV3 implements
 
             @Override
             public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-                return (Builder) super.setRepeatedField(fieldDescriptor, i, obj);
+                return super.setRepeatedField(fieldDescriptor, i, obj);
             }
 
             @Override
             public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-                return (Builder) super.setUnknownFields(unknownFieldSet);
+                return super.setUnknownFields(unknownFieldSet);
             }
 
             public Builder setUniqId(String str) {
@@ -737,7 +737,7 @@ public final class UpdateItemResponse extends GeneratedMessageV3 implements
 
             public static final Descriptors.EnumDescriptor getDescriptor() {
                 // Field is the first enum declared inside FieldError, hence index 0.
-                return (Descriptors.EnumDescriptor) FieldError.getDescriptor().getEnumTypes().get(0);
+                return FieldError.getDescriptor().getEnumTypes().get(0);
             }
 
             public static Internal.EnumLiteMap<Field> internalGetValueMap() {
@@ -778,7 +778,7 @@ public final class UpdateItemResponse extends GeneratedMessageV3 implements
                 if (this != UNRECOGNIZED) {
                     // The lookup is by ordinal, so constant order must match the descriptor's
                     // value order. UNRECOGNIZED is declared last and is refused here.
-                    return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+                    return getDescriptor().getValues().get(ordinal());
                 }
                 throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
             }
@@ -942,7 +942,7 @@ public final class UpdateItemResponse extends GeneratedMessageV3 implements
 
         @Override
         public Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (Builder) super.addRepeatedField(fieldDescriptor, obj);
+            return super.addRepeatedField(fieldDescriptor, obj);
         }
 
         @Override
@@ -1016,7 +1016,7 @@ public final class UpdateItemResponse extends GeneratedMessageV3 implements
 
         @Override
         public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-            return (Builder) super.clearField(fieldDescriptor);
+            return super.clearField(fieldDescriptor);
         }
 
         public Builder clearOrder() {
@@ -1032,12 +1032,12 @@ public final class UpdateItemResponse extends GeneratedMessageV3 implements
 
         @Override
         public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-            return (Builder) super.clearOneof(oneofDescriptor);
+            return super.clearOneof(oneofDescriptor);
         }
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override
@@ -1193,7 +1193,7 @@ public final class UpdateItemResponse extends GeneratedMessageV3 implements
             UpdateItemResponse updateItemResponse2;
             try {
                 try {
-                    updateItemResponse2 = (UpdateItemResponse) UpdateItemResponse.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+                    updateItemResponse2 = UpdateItemResponse.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                 } catch (InvalidProtocolBufferException e) {
                     // keep whatever was parsed before the failure
                     updateItemResponse = (UpdateItemResponse) e.getUnfinishedMessage();
@@ -1213,7 +1213,7 @@ public final class UpdateItemResponse extends GeneratedMessageV3 implements
 
         @Override
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (Builder) super.mergeUnknownFields(unknownFieldSet);
+            return super.mergeUnknownFields(unknownFieldSet);
         }
 
         public Builder mergeOrder(Order order) {
@@ -1236,7 +1236,7 @@ public final class UpdateItemResponse extends GeneratedMessageV3 implements
 
         @Override
         public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (Builder) super.setField(fieldDescriptor, obj);
+            return super.setField(fieldDescriptor, obj);
         }
 
         /**
@@ -1257,12 +1257,12 @@ public final class UpdateItemResponse extends GeneratedMessageV3 implements
 
         @Override
         public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-            return (Builder) super.setRepeatedField(fieldDescriptor, i, obj);
+            return super.setRepeatedField(fieldDescriptor, i, obj);
         }
 
         @Override
         public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (Builder) super.setUnknownFields(unknownFieldSet);
+            return super.setUnknownFields(unknownFieldSet);
         }
 
         /**
@@ -1391,11 +1391,11 @@ public final class UpdateItemResponse extends GeneratedMessageV3 implements
     }
 
     public static UpdateItemResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (UpdateItemResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static UpdateItemResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UpdateItemResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistryLite);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistryLite);
     }
 
     public static UpdateItemResponse parseFrom(ByteBuffer varargs0) throws InvalidProtocolBufferException {
@@ -1415,19 +1415,19 @@ public final class UpdateItemResponse extends GeneratedMessageV3 implements
     }
 
     public static UpdateItemResponse parseFrom(CodedInputStream input) throws IOException {
-        return (UpdateItemResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static UpdateItemResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UpdateItemResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistryLite);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistryLite);
     }
 
     public static UpdateItemResponse parseFrom(InputStream input) throws IOException {
-        return (UpdateItemResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static UpdateItemResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UpdateItemResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistryLite);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistryLite);
     }
 
     public static UpdateItemResponse parseFrom(byte[] varargs0) throws InvalidProtocolBufferException {
@@ -1648,7 +1648,7 @@ public final class UpdateItemResponse extends GeneratedMessageV3 implements
                         // order combine. The first occurrence is stored as read.
                         Order order = this.order_;
                         Order.Builder builder = order != null ? order.toBuilder() : null;
-                        Order order2 = (Order) codedInputStream.readMessage(Order.parser(), extensionRegistryLite);
+                        Order order2 = codedInputStream.readMessage(Order.parser(), extensionRegistryLite);
                         this.order_ = order2;
                         if (builder != null) {
                             builder.mergeFrom(order2);

@@ -687,35 +687,35 @@ public final class GetOrgAddressesResponse extends GeneratedMessageV3 implements
         }
         
         public Builder clone() {
-            return (Builder)super.clone();
+            return super.clone();
         }
         
         public Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
-            return (Builder)super.setField(field, value);
+            return super.setField(field, value);
         }
         
         public Builder clearField(final Descriptors.FieldDescriptor field) {
-            return (Builder)super.clearField(field);
+            return super.clearField(field);
         }
         
         public Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
-            return (Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
         
         public Builder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
-            return (Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         
         public Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
-            return (Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
         
         public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-            return (Builder)super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
         
         public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-            return (Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 }
