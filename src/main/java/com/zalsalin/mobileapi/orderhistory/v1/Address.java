@@ -130,7 +130,7 @@ public final class Address extends GeneratedMessageV3 implements AddressOrBuilde
                         subBuilder = this.city_.toBuilder();
                      }
 
-                     this.city_ = (City)input.readMessage(City.parser(), extensionRegistry);
+                     this.city_ = input.readMessage(City.parser(), extensionRegistry);
                      if (subBuilder != null) {
                         subBuilder.mergeFrom(this.city_);
                         this.city_ = subBuilder.buildPartial();
@@ -588,54 +588,54 @@ public final class Address extends GeneratedMessageV3 implements AddressOrBuilde
    }
 
    public static Address parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (Address)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static Address parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Address)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static Address parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (Address)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static Address parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Address)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static Address parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (Address)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static Address parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Address)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static Address parseFrom(InputStream input) throws IOException {
-      return (Address)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static Address parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Address)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    /**
     * Reads a length prefix first, so several messages can follow one another in the same stream.
     */
    public static Address parseDelimitedFrom(InputStream input) throws IOException {
-      return (Address)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static Address parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Address)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static Address parseFrom(CodedInputStream input) throws IOException {
-      return (Address)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static Address parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Address)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public Address.Builder newBuilderForType() {
@@ -792,7 +792,7 @@ public final class Address extends GeneratedMessageV3 implements AddressOrBuilde
          if (this.cityBuilder_ == null) {
             result.city_ = this.city_;
          } else {
-            result.city_ = (City)this.cityBuilder_.build();
+            result.city_ = this.cityBuilder_.build();
          }
 
          result.street_ = this.street_;
@@ -807,27 +807,27 @@ public final class Address extends GeneratedMessageV3 implements AddressOrBuilde
       }
 
       public Address.Builder clone() {
-         return (Address.Builder)super.clone();
+         return super.clone();
       }
 
       public Address.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (Address.Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public Address.Builder clearField(Descriptors.FieldDescriptor field) {
-         return (Address.Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public Address.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (Address.Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public Address.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (Address.Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public Address.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (Address.Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       /**
@@ -914,7 +914,7 @@ public final class Address extends GeneratedMessageV3 implements AddressOrBuilde
          Address parsedMessage = null;
 
          try {
-            parsedMessage = (Address)Address.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = Address.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             parsedMessage = (Address)e.getUnfinishedMessage();
             throw e.unwrapIOException();
@@ -997,7 +997,7 @@ public final class Address extends GeneratedMessageV3 implements AddressOrBuilde
          if (this.cityBuilder_ == null) {
             return this.city_ == null ? City.getDefaultInstance() : this.city_;
          } else {
-            return (City)this.cityBuilder_.getMessage();
+            return this.cityBuilder_.getMessage();
          }
       }
 
@@ -1077,14 +1077,14 @@ public final class Address extends GeneratedMessageV3 implements AddressOrBuilde
        */
       public City.Builder getCityBuilder() {
          this.onChanged();
-         return (City.Builder)this.getCityFieldBuilder().getBuilder();
+         return this.getCityFieldBuilder().getBuilder();
       }
 
       /**
        * While a nested builder exists, this returns its live view, which reflects later edits.
        */
       public CityOrBuilder getCityOrBuilder() {
-         return this.cityBuilder_ != null ? (CityOrBuilder)this.cityBuilder_.getMessageOrBuilder() : (this.city_ == null ? City.getDefaultInstance() : this.city_);
+         return this.cityBuilder_ != null ? this.cityBuilder_.getMessageOrBuilder() : (this.city_ == null ? City.getDefaultInstance() : this.city_);
       }
 
       /**
@@ -1455,11 +1455,11 @@ public final class Address extends GeneratedMessageV3 implements AddressOrBuilde
       }
 
       public final Address.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (Address.Builder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
       public final Address.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (Address.Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
    }
 }

@@ -44,51 +44,51 @@ public final class OnlinePaymentInfo extends GeneratedMessageV3 implements Onlin
     }
 
     public static OnlinePaymentInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (OnlinePaymentInfo) PARSER.parseFrom(byteBuffer);
+        return PARSER.parseFrom(byteBuffer);
     }
 
     public static OnlinePaymentInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OnlinePaymentInfo) PARSER.parseFrom(byteBuffer, extensionRegistryLite);
+        return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
     public static OnlinePaymentInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (OnlinePaymentInfo) PARSER.parseFrom(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static OnlinePaymentInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OnlinePaymentInfo) PARSER.parseFrom(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static OnlinePaymentInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (OnlinePaymentInfo) PARSER.parseFrom(bArr);
+        return PARSER.parseFrom(bArr);
     }
 
     public static OnlinePaymentInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OnlinePaymentInfo) PARSER.parseFrom(bArr, extensionRegistryLite);
+        return PARSER.parseFrom(bArr, extensionRegistryLite);
     }
 
     public static OnlinePaymentInfo parseFrom(InputStream inputStream) throws IOException {
-        return (OnlinePaymentInfo) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
+        return GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
     }
 
     public static OnlinePaymentInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OnlinePaymentInfo) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
+        return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
     public static OnlinePaymentInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (OnlinePaymentInfo) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
     }
 
     public static OnlinePaymentInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OnlinePaymentInfo) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
     public static OnlinePaymentInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (OnlinePaymentInfo) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
+        return GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
     }
 
     public static OnlinePaymentInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OnlinePaymentInfo) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
     }
 
     public Builder newBuilderForType() {
@@ -340,27 +340,27 @@ public final class OnlinePaymentInfo extends GeneratedMessageV3 implements Onlin
         }
 
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (Builder) super.setField(fieldDescriptor, obj);
+            return super.setField(fieldDescriptor, obj);
         }
 
         public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-            return (Builder) super.clearField(fieldDescriptor);
+            return super.clearField(fieldDescriptor);
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-            return (Builder) super.clearOneof(oneofDescriptor);
+            return super.clearOneof(oneofDescriptor);
         }
 
         public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-            return (Builder) super.setRepeatedField(fieldDescriptor, i, obj);
+            return super.setRepeatedField(fieldDescriptor, i, obj);
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (Builder) super.addRepeatedField(fieldDescriptor, obj);
+            return super.addRepeatedField(fieldDescriptor, obj);
         }
 
         public Builder mergeFrom(Message message) {
@@ -395,7 +395,7 @@ public final class OnlinePaymentInfo extends GeneratedMessageV3 implements Onlin
         public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             OnlinePaymentInfo onlinePaymentInfo = null;
             try {
-                onlinePaymentInfo = (OnlinePaymentInfo) OnlinePaymentInfo.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+                onlinePaymentInfo = OnlinePaymentInfo.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
             } catch (InvalidProtocolBufferException e) {
                 // keep whatever was read before the failure
                 onlinePaymentInfo = (OnlinePaymentInfo) e.getUnfinishedMessage();
@@ -448,11 +448,11 @@ public final class OnlinePaymentInfo extends GeneratedMessageV3 implements Onlin
         }
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (Builder) super.setUnknownFields(unknownFieldSet);
+            return super.setUnknownFields(unknownFieldSet);
         }
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (Builder) super.mergeUnknownFields(unknownFieldSet);
+            return super.mergeUnknownFields(unknownFieldSet);
         }
     }
 
@@ -503,7 +503,7 @@ public final class OnlinePaymentInfo extends GeneratedMessageV3 implements Onlin
         }
 
         public static final Descriptors.EnumDescriptor getDescriptor() {
-            return (Descriptors.EnumDescriptor) OnlinePaymentInfo.getDescriptor().getEnumTypes().get(0);
+            return OnlinePaymentInfo.getDescriptor().getEnumTypes().get(0);
         }
 
         public static Availability valueOf(Descriptors.EnumValueDescriptor enumValueDescriptor) {
@@ -520,7 +520,7 @@ public final class OnlinePaymentInfo extends GeneratedMessageV3 implements Onlin
             if (this != UNRECOGNIZED) {
                 // The ordinal doubles as the descriptor index, so reordering the constants would
                 // return the wrong descriptor.
-                return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+                return getDescriptor().getValues().get(ordinal());
             }
             throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
         }
