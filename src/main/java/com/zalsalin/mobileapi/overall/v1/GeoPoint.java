@@ -476,7 +476,7 @@ public final class GeoPoint extends GeneratedMessageV3 implements GeoPointOrBuil
         public Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
             GeoPoint parsedMessage = null;
             try {
-                parsedMessage = (GeoPoint) GeoPoint.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = GeoPoint.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (GeoPoint) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
