@@ -75,7 +75,7 @@ public final class SetPhoneResponse extends GeneratedMessageV3 implements SetPho
                             } else {
                                 profileBuilder = null;
                             }
-                            this.profile_ = (MyProfile) input.readMessage(MyProfile.parser(), extensionRegistry);
+                            this.profile_ = input.readMessage(MyProfile.parser(), extensionRegistry);
                             if (profileBuilder != null) {
                                 profileBuilder.mergeFrom(this.profile_);
                                 this.profile_ = profileBuilder.buildPartial();

@@ -357,54 +357,54 @@ public final class AddRequest extends GeneratedMessageV3 implements AddRequestOr
     * All parseFrom variants go through PARSER and throw on malformed input or invalid UTF-8.
     */
    public static AddRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (AddRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static AddRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AddRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static AddRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (AddRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static AddRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AddRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static AddRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (AddRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static AddRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AddRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static AddRequest parseFrom(InputStream input) throws IOException {
-      return (AddRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static AddRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AddRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    /**
     * Reads a varint length prefix first, then exactly that many bytes.
     */
    public static AddRequest parseDelimitedFrom(InputStream input) throws IOException {
-      return (AddRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static AddRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AddRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static AddRequest parseFrom(CodedInputStream input) throws IOException {
-      return (AddRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static AddRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AddRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public AddRequest.Builder newBuilderForType() {
