@@ -177,51 +177,51 @@ public final class GetAnswersResponse extends GeneratedMessageV3 implements GetA
    }
 
    public static GetAnswersResponse parseDelimitedFrom(InputStream input) throws IOException {
-      return (GetAnswersResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static GetAnswersResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetAnswersResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static GetAnswersResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (GetAnswersResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static GetAnswersResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetAnswersResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static GetAnswersResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (GetAnswersResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static GetAnswersResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetAnswersResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static GetAnswersResponse parseFrom(CodedInputStream input) throws IOException {
-      return (GetAnswersResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static GetAnswersResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetAnswersResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static GetAnswersResponse parseFrom(InputStream input) throws IOException {
-      return (GetAnswersResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static GetAnswersResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetAnswersResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static GetAnswersResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (GetAnswersResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static GetAnswersResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetAnswersResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static Parser<GetAnswersResponse> parser() {
@@ -570,11 +570,11 @@ public final class GetAnswersResponse extends GeneratedMessageV3 implements GetA
       }
 
       public Answer.Builder addAnswersBuilder() {
-         return (Answer.Builder)this.getAnswersFieldBuilder().addBuilder(Answer.getDefaultInstance());
+         return this.getAnswersFieldBuilder().addBuilder(Answer.getDefaultInstance());
       }
 
       public Answer.Builder addAnswersBuilder(int index) {
-         return (Answer.Builder)this.getAnswersFieldBuilder().addBuilder(index, Answer.getDefaultInstance());
+         return this.getAnswersFieldBuilder().addBuilder(index, Answer.getDefaultInstance());
       }
 
       @Override
@@ -648,7 +648,7 @@ public final class GetAnswersResponse extends GeneratedMessageV3 implements GetA
 
       @Override
       public GetAnswersResponse.Builder clearField(Descriptors.FieldDescriptor field) {
-         return (GetAnswersResponse.Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public GetAnswersResponse.Builder clearLimit() {
@@ -665,7 +665,7 @@ public final class GetAnswersResponse extends GeneratedMessageV3 implements GetA
 
       @Override
       public GetAnswersResponse.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (GetAnswersResponse.Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public GetAnswersResponse.Builder clearTotal() {
@@ -676,7 +676,7 @@ public final class GetAnswersResponse extends GeneratedMessageV3 implements GetA
 
       @Override
       public GetAnswersResponse.Builder clone() {
-         return (GetAnswersResponse.Builder)super.clone();
+         return super.clone();
       }
 
       @Override
@@ -686,7 +686,7 @@ public final class GetAnswersResponse extends GeneratedMessageV3 implements GetA
       }
 
       public Answer.Builder getAnswersBuilder(int index) {
-         return (Answer.Builder)this.getAnswersFieldBuilder().getBuilder(index);
+         return this.getAnswersFieldBuilder().getBuilder(index);
       }
 
       public List<Answer.Builder> getAnswersBuilderList() {
@@ -779,7 +779,7 @@ public final class GetAnswersResponse extends GeneratedMessageV3 implements GetA
 
       @Override
       public GetAnswersResponse.Builder mergeFrom(Message other) {
-         return other instanceof GetAnswersResponse?this.mergeFrom((GetAnswersResponse)other):(GetAnswersResponse.Builder)super.mergeFrom(other);
+         return other instanceof GetAnswersResponse?this.mergeFrom((GetAnswersResponse)other):super.mergeFrom(other);
       }
 
       public GetAnswersResponse.Builder mergeFrom(GetAnswersResponse other) {
@@ -848,7 +848,7 @@ public final class GetAnswersResponse extends GeneratedMessageV3 implements GetA
 
       @Override
       public final GetAnswersResponse.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (GetAnswersResponse.Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
 
       public GetAnswersResponse.Builder removeAnswers(int index) {
@@ -893,7 +893,7 @@ public final class GetAnswersResponse extends GeneratedMessageV3 implements GetA
 
       @Override
       public GetAnswersResponse.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (GetAnswersResponse.Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public GetAnswersResponse.Builder setLimit(int value) {
@@ -910,7 +910,7 @@ public final class GetAnswersResponse extends GeneratedMessageV3 implements GetA
 
       @Override
       public GetAnswersResponse.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (GetAnswersResponse.Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public GetAnswersResponse.Builder setTotal(int value) {
@@ -921,7 +921,7 @@ public final class GetAnswersResponse extends GeneratedMessageV3 implements GetA
 
       @Override
       public final GetAnswersResponse.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (GetAnswersResponse.Builder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
    }
 }
