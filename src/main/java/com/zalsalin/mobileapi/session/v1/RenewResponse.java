@@ -790,7 +790,7 @@ public final class RenewResponse extends
         public Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return(Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
@@ -932,17 +932,17 @@ public final class RenewResponse extends
 
         @Override
         public Builder                                               clearField(Descriptors.FieldDescriptor field) {
-            return(Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public Builder                                               clearOneof(Descriptors.OneofDescriptor oneof) {
-            return(Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
         public Builder                                               clone() {
-            return     (Builder) super.clone();
+            return super.clone();
         }
 
         @Override
@@ -1424,7 +1424,7 @@ public final class RenewResponse extends
 
         @Override
         public final Builder                                         mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return(Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         public Builder putAllEventParameters(Map<String, String> values) {
@@ -1492,7 +1492,7 @@ public final class RenewResponse extends
         public Builder                                               setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return(Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public Builder setFeatureFlags(
@@ -1557,7 +1557,7 @@ public final class RenewResponse extends
                 Descriptors.FieldDescriptor field,
                 int index,
                 Object value) {
-            return(Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
