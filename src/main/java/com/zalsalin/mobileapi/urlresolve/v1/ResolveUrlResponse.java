@@ -56,7 +56,7 @@ public final class ResolveUrlResponse extends GeneratedMessageV3 implements Reso
     }
 
     public static ResolveUrlResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ResolveUrlResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
     /**
@@ -75,7 +75,7 @@ public final class ResolveUrlResponse extends GeneratedMessageV3 implements Reso
     }
 
     public static ResolveUrlResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ResolveUrlResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
     }
 
     public static ResolveUrlResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -112,11 +112,11 @@ public final class ResolveUrlResponse extends GeneratedMessageV3 implements Reso
     }
 
     public static ResolveUrlResponse parseFrom(InputStream inputStream) throws IOException {
-        return (ResolveUrlResponse) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
+        return GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
     }
 
     public static ResolveUrlResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ResolveUrlResponse) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
+        return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
     private ResolveUrlResponse(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -136,7 +136,7 @@ public final class ResolveUrlResponse extends GeneratedMessageV3 implements Reso
                         // A repeated field 1 is merged into the Target read earlier rather than
                         // replacing it, so split occurrences combine field by field.
                         Target.Builder builder = this.target_ != null ? this.target_.toBuilder() : null;
-                        this.target_ = (Target) codedInputStream.readMessage(Target.parser(), extensionRegistryLite);
+                        this.target_ = codedInputStream.readMessage(Target.parser(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.target_);
                             this.target_ = builder.buildPartial();
@@ -161,11 +161,11 @@ public final class ResolveUrlResponse extends GeneratedMessageV3 implements Reso
     }
 
     public static ResolveUrlResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ResolveUrlResponse) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
+        return GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
     }
 
     public static ResolveUrlResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ResolveUrlResponse) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
     }
 
     public static ResolveUrlResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -419,7 +419,7 @@ public final class ResolveUrlResponse extends GeneratedMessageV3 implements Reso
 
         @Override
         public Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (Builder) super.addRepeatedField(fieldDescriptor, obj);
+            return super.addRepeatedField(fieldDescriptor, obj);
         }
 
         @Override
@@ -447,7 +447,7 @@ public final class ResolveUrlResponse extends GeneratedMessageV3 implements Reso
 
         @Override
         public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-            return (Builder) super.clearField(fieldDescriptor);
+            return super.clearField(fieldDescriptor);
         }
 
         @Override
@@ -457,27 +457,27 @@ public final class ResolveUrlResponse extends GeneratedMessageV3 implements Reso
 
         @Override
         public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (Builder) super.setField(fieldDescriptor, obj);
+            return super.setField(fieldDescriptor, obj);
         }
 
         @Override
         public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-            return (Builder) super.setRepeatedField(fieldDescriptor, i, obj);
+            return super.setRepeatedField(fieldDescriptor, i, obj);
         }
 
         @Override
         public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (Builder) super.setUnknownFields(unknownFieldSet);
+            return super.setUnknownFields(unknownFieldSet);
         }
 
         @Override
         public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-            return (Builder) super.clearOneof(oneofDescriptor);
+            return super.clearOneof(oneofDescriptor);
         }
 
         @Override
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (Builder) super.mergeUnknownFields(unknownFieldSet);
+            return super.mergeUnknownFields(unknownFieldSet);
         }
 
         private Builder(GeneratedMessageV3.BuilderParent builderParent) {
@@ -513,7 +513,7 @@ public final class ResolveUrlResponse extends GeneratedMessageV3 implements Reso
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override
