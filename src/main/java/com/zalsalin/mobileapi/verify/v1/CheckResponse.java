@@ -59,11 +59,11 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
 	}
 
 	public static CheckResponse parseDelimitedFrom(InputStream inputstream) throws IOException {
-		return (CheckResponse) GeneratedMessageV3.parseDelimitedWithIOException(CheckResponse.PARSER, inputstream);
+		return GeneratedMessageV3.parseDelimitedWithIOException(CheckResponse.PARSER, inputstream);
 	}
 
 	public static CheckResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-		return (CheckResponse) CheckResponse.PARSER.parseFrom(byteBuffer);
+		return CheckResponse.PARSER.parseFrom(byteBuffer);
 	}
 
 	public static Parser<CheckResponse> parser() {
@@ -211,15 +211,15 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
 	}
 
 	public static CheckResponse parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-		return (CheckResponse) CheckResponse.PARSER.parseFrom(byteBuffer, extensionRegistryLite);
+		return CheckResponse.PARSER.parseFrom(byteBuffer, extensionRegistryLite);
 	}
 
 	public static CheckResponse parseDelimitedFrom(final InputStream inputstream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-		return (CheckResponse) GeneratedMessageV3.parseDelimitedWithIOException(CheckResponse.PARSER, inputstream, extensionRegistryLite);
+		return GeneratedMessageV3.parseDelimitedWithIOException(CheckResponse.PARSER, inputstream, extensionRegistryLite);
 	}
 
 	public static CheckResponse parseFrom(final ByteString bytestring) throws InvalidProtocolBufferException {
-		return (CheckResponse) CheckResponse.PARSER.parseFrom(bytestring);
+		return CheckResponse.PARSER.parseFrom(bytestring);
 	}
 
 	public CheckResponse getDefaultInstanceForType() {
@@ -235,7 +235,7 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
 	}
 
 	public static CheckResponse parseFrom(final ByteString bytestring, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-		return (CheckResponse) CheckResponse.PARSER.parseFrom(bytestring, extensionRegistryLite);
+		return CheckResponse.PARSER.parseFrom(bytestring, extensionRegistryLite);
 	}
 
 	public CheckResponse.Builder newBuilderForType() {
@@ -243,7 +243,7 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
 	}
 
 	public static CheckResponse parseFrom(final byte[] byteBuffer) throws InvalidProtocolBufferException {
-		return (CheckResponse) CheckResponse.PARSER.parseFrom(byteBuffer);
+		return CheckResponse.PARSER.parseFrom(byteBuffer);
 	}
 
 	protected CheckResponse.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent generatedmessagev3_builderparent) {
@@ -251,7 +251,7 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
 	}
 
 	public static CheckResponse parseFrom(final byte[] byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-		return (CheckResponse) CheckResponse.PARSER.parseFrom(byteBuffer, extensionRegistryLite);
+		return CheckResponse.PARSER.parseFrom(byteBuffer, extensionRegistryLite);
 	}
 
 	/**
@@ -287,7 +287,7 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
 						verification_builder = this.verification_.toBuilder();
 					}
 
-					this.verification_ = (Verification) codedInputStream.readMessage(Verification.parser(), extensionRegistryLite);
+					this.verification_ = codedInputStream.readMessage(Verification.parser(), extensionRegistryLite);
 
 					if (verification_builder != null) {
 						verification_builder.mergeFrom(this.verification_);
@@ -316,19 +316,19 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
 	}
 
 	public static CheckResponse parseFrom(final InputStream inputstream) throws IOException {
-		return (CheckResponse) GeneratedMessageV3.parseWithIOException(CheckResponse.PARSER, inputstream);
+		return GeneratedMessageV3.parseWithIOException(CheckResponse.PARSER, inputstream);
 	}
 
 	public static CheckResponse parseFrom(final InputStream inputstream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-		return (CheckResponse) GeneratedMessageV3.parseWithIOException(CheckResponse.PARSER, inputstream, extensionRegistryLite);
+		return GeneratedMessageV3.parseWithIOException(CheckResponse.PARSER, inputstream, extensionRegistryLite);
 	}
 
 	public static CheckResponse parseFrom(final CodedInputStream codedInputStream) throws IOException {
-		return (CheckResponse) GeneratedMessageV3.parseWithIOException(CheckResponse.PARSER, codedInputStream);
+		return GeneratedMessageV3.parseWithIOException(CheckResponse.PARSER, codedInputStream);
 	}
 
 	public static CheckResponse parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-		return (CheckResponse) GeneratedMessageV3.parseWithIOException(CheckResponse.PARSER, codedInputStream, extensionRegistryLite);
+		return GeneratedMessageV3.parseWithIOException(CheckResponse.PARSER, codedInputStream, extensionRegistryLite);
 	}
 
 	/**
@@ -413,7 +413,7 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
 					verification = Verification.getDefaultInstance();
 				}
 			} else {
-				verification = (Verification) this.verificationBuilder_.getMessage();
+				verification = this.verificationBuilder_.getMessage();
 			}
 
 			return verification;
@@ -425,14 +425,14 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
 		 */
 		public Verification.Builder getVerificationBuilder() {
 			this.onChanged();
-			return (Verification.Builder) this.getVerificationFieldBuilder().getBuilder();
+			return this.getVerificationFieldBuilder().getBuilder();
 		}
 
 		public VerificationOrBuilder getVerificationOrBuilder() {
 			Object object;
 
 			if (this.verificationBuilder_ != null) {
-				object = (VerificationOrBuilder) this.verificationBuilder_.getMessageOrBuilder();
+				object = this.verificationBuilder_.getMessageOrBuilder();
 			} else {
 				object = this.verification_;
 				if (object == null) {
@@ -496,7 +496,7 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
 		}
 
 		public CheckResponse.Builder addRepeatedField(final Descriptors.FieldDescriptor fieldDescriptor, final Object object) {
-			return (CheckResponse.Builder) super.addRepeatedField(fieldDescriptor, object);
+			return super.addRepeatedField(fieldDescriptor, object);
 		}
 
 		/**
@@ -522,7 +522,7 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
 			if (this.verificationBuilder_ == null) {
 				CheckResponse.setVerification2(checkResponse, this.verification_);
 			} else {
-				CheckResponse.setVerification2(checkResponse, (Verification) this.verificationBuilder_.build());
+				CheckResponse.setVerification2(checkResponse, this.verificationBuilder_.build());
 			}
 
 			this.onBuilt();
@@ -530,7 +530,7 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
 		}
 
 		public CheckResponse.Builder clearField(final Descriptors.FieldDescriptor fieldDescriptor) {
-			return (CheckResponse.Builder) super.clearField(fieldDescriptor);
+			return super.clearField(fieldDescriptor);
 		}
 
 		public CheckResponse getDefaultInstanceForType() {
@@ -538,23 +538,23 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
 		}
 
 		public CheckResponse.Builder setField(final Descriptors.FieldDescriptor fieldDescriptor, final Object object) {
-			return (CheckResponse.Builder) super.setField(fieldDescriptor, object);
+			return super.setField(fieldDescriptor, object);
 		}
 
 		public CheckResponse.Builder setRepeatedField(final Descriptors.FieldDescriptor fieldDescriptor, final int i, final Object object) {
-			return (CheckResponse.Builder) super.setRepeatedField(fieldDescriptor, i, object);
+			return super.setRepeatedField(fieldDescriptor, i, object);
 		}
 
 		public final CheckResponse.Builder setUnknownFields(final UnknownFieldSet unknownFieldSet) {
-			return (CheckResponse.Builder) super.setUnknownFields(unknownFieldSet);
+			return super.setUnknownFields(unknownFieldSet);
 		}
 
 		public CheckResponse.Builder clearOneof(final Descriptors.OneofDescriptor oneofDescriptor) {
-			return (CheckResponse.Builder) super.clearOneof(oneofDescriptor);
+			return super.clearOneof(oneofDescriptor);
 		}
 
 		public final CheckResponse.Builder mergeUnknownFields(final UnknownFieldSet unknownFieldSet) {
-			return (CheckResponse.Builder) super.mergeUnknownFields(unknownFieldSet);
+			return super.mergeUnknownFields(unknownFieldSet);
 		}
 
 		private Builder(final GeneratedMessageV3.BuilderParent generatedmessagev3_builderparent) {
@@ -589,7 +589,7 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
 		}
 
 		public CheckResponse.Builder clone() {
-			return (CheckResponse.Builder) super.clone();
+			return super.clone();
 		}
 
 		public CheckResponse.Builder mergeFrom(final Message message) {
