@@ -374,7 +374,7 @@ public final class AddProductsResponse extends GeneratedMessageV3 implements
     }
 
     public Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-      return (Builder) super.addRepeatedField(fieldDescriptor, obj);
+      return super.addRepeatedField(fieldDescriptor, obj);
     }
 
     public AddProductsResponse build() {
@@ -412,11 +412,11 @@ public final class AddProductsResponse extends GeneratedMessageV3 implements
     }
 
     public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-      return (Builder) super.clearField(fieldDescriptor);
+      return super.clearField(fieldDescriptor);
     }
 
     public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-      return (Builder) super.clearOneof(oneofDescriptor);
+      return super.clearOneof(oneofDescriptor);
     }
 
     public Builder clearWishlist() {
@@ -431,7 +431,7 @@ public final class AddProductsResponse extends GeneratedMessageV3 implements
     }
 
     public Builder clone() {
-      return (Builder) super.clone();
+      return super.clone();
     }
 
     public AddProductsResponse getDefaultInstanceForType() {
@@ -460,7 +460,7 @@ public final class AddProductsResponse extends GeneratedMessageV3 implements
     public WishlistOrBuilder getWishlistOrBuilder() {
       SingleFieldBuilderV3<Wishlist, Wishlist.Builder, WishlistOrBuilder> singleFieldBuilderV3 = this.wishlistBuilder_;
       if (singleFieldBuilderV3 != null) {
-        return (WishlistOrBuilder) singleFieldBuilderV3.getMessageOrBuilder();
+        return singleFieldBuilderV3.getMessageOrBuilder();
       }
       Wishlist wishlist = this.wishlist_;
       return wishlist == null ? Wishlist.getDefaultInstance() : wishlist;
@@ -531,7 +531,7 @@ public final class AddProductsResponse extends GeneratedMessageV3 implements
     }
 
     public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-      return (Builder) super.mergeUnknownFields(unknownFieldSet);
+      return super.mergeUnknownFields(unknownFieldSet);
     }
 
     public Builder mergeWishlist(Wishlist wishlist) {
@@ -552,15 +552,15 @@ public final class AddProductsResponse extends GeneratedMessageV3 implements
     }
 
     public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-      return (Builder) super.setField(fieldDescriptor, obj);
+      return super.setField(fieldDescriptor, obj);
     }
 
     public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-      return (Builder) super.setRepeatedField(fieldDescriptor, i, obj);
+      return super.setRepeatedField(fieldDescriptor, i, obj);
     }
 
     public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-      return (Builder) super.setUnknownFields(unknownFieldSet);
+      return super.setUnknownFields(unknownFieldSet);
     }
 
     public Builder setWishlist(Wishlist wishlist) {
