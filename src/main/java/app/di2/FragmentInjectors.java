@@ -3131,7 +3131,7 @@ public abstract class FragmentInjectors {
                                         new checkout.mapping.BasketOrderMapper(orders, times), orders, cartStorage),
                                 cartStorage, new app.screens.SimulationScreens());
                     })
-                    .put(app.ordering2.DeveloperKitFragment2.class, (Provider) () -> new app.ordering2.DeveloperKitFragment2())
+                    .put(app.ordering2.SelectSimulationViewModel.class, (Provider) () -> new app.ordering2.SelectSimulationViewModel())
                     .put(app.payment.PaymentWebViewViewModel.class, (Provider) () ->
                             new app.payment.PaymentWebViewViewModel(new HackPaymentStore(getContext()), new app.di.singleton.CheckoutResponseMapper()))
                     .put(ru.zalsalin.ordering.presentation.ordering.OrderingViewModel.class, (Provider) () -> {

@@ -11,12 +11,12 @@ public final class DeveloperKitFragmentFactory implements Factory {
     /**
      * Every call makes a new object, and only the factory itself is shared.
      */
-    public static DeveloperKitFragment2 newInstance() {
-        return new DeveloperKitFragment2();
+    public static SelectSimulationViewModel newInstance() {
+        return new SelectSimulationViewModel();
     }
 
     @Override
-    public DeveloperKitFragment2 get() {
+    public SelectSimulationViewModel get() {
         return newInstance();
     }
 

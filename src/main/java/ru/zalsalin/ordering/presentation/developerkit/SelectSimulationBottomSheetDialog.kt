@@ -17,7 +17,7 @@ import ru.zalsalin.core.presentation.base.BaseBottomSheetDialogFragment
 import ru.zalsalin.R
 import ru.zalsalin.ordering.databinding.FragmentSelectSimulationBinding
 import app.ordering2.SelectSimulationBottomSheetDialogArgs
-import app.ordering2.DeveloperKitFragment2 as SelectSimulationViewModel
+import app.ordering2.SelectSimulationViewModel
 import ui.extensions3.addDividerDecoration
 import dialogs.setupBottomSheetWithDefaults as setupBottomSheet
 import viewbinding.dialogViewBinding

@@ -5,5 +5,5 @@ import ru.zalsalin.core.presentation.base.BaseViewModel;
 /**
  * Extends BaseViewModel and adds no members of its own.
  */
-public final class DeveloperKitFragment2 extends BaseViewModel {
+public final class SelectSimulationViewModel extends BaseViewModel {
 }
