@@ -2,9 +2,9 @@ package app.ordering2;
 
 import dagger.internal.Factory;
 
-public final class DeveloperKitFragmentFactory implements Factory {
+public final class SelectSimulationViewModelFactory implements Factory {
 
-    public static DeveloperKitFragmentFactory getInstance() {
+    public static SelectSimulationViewModelFactory getInstance() {
         return SingletonHolder.getInstance();
     }
 
@@ -26,9 +26,9 @@ public final class DeveloperKitFragmentFactory implements Factory {
      */
     private static abstract class SingletonHolder {
 
-        private static final DeveloperKitFragmentFactory INSTANCE = new DeveloperKitFragmentFactory();
+        private static final SelectSimulationViewModelFactory INSTANCE = new SelectSimulationViewModelFactory();
 
-        static DeveloperKitFragmentFactory getInstance() {
+        static SelectSimulationViewModelFactory getInstance() {
             return INSTANCE;
         }
     }
