@@ -4,7 +4,7 @@ import app.cart.dto.AddItemsRequestItem
 import app.cart.model.Cost2
 import app.cart.model.DeliveryType2
 import app.cart.model.DisallowReasonsInfo
-import app.cart.model.PaymentData2
+import app.cart.model.PaymentData
 import app.di.config.TimeIntervalMapper
 import com.zalsalin.mobileapi.b2b.consignee.v1.Consignee
 import com.zalsalin.mobileapi.order.order.v1.AddItemsRequest
@@ -329,7 +329,7 @@ class OrderMapper(
         disallowReasons = type.disallowReasonsList.map { mapDisallowReason(it) }
     )
 
-    private fun mapPaymentType(type: PaymentType) = PaymentData2(
+    private fun mapPaymentType(type: PaymentType) = PaymentData(
         idV2 = type.idV2,
         name = type.name,
         maxAmount = type.maxAmount,

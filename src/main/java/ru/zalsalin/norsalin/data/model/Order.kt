@@ -10,7 +10,7 @@ import model.contractor.ContractorInfoModel
 import app.core.Matchable
 import app.cart.model.Cost2 as Cost
 import app.cart.model.DeliveryType2 as DeliveryType
-import app.cart.model.PaymentData2 as PaymentData
+import app.cart.model.PaymentData
 import ru.zalsalin.norsalin.data.model.b2b.ConsigneeB2bModel
 import ru.zalsalin.core.data.model.common.Phone
 import ru.zalsalin.core.data.model.common.Price

@@ -2,7 +2,7 @@ package ru.zalsalin.ordering.data.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.cart.model.PaymentData2 as PaymentData
+import app.cart.model.PaymentData
 
 /**
  * Parcelable carrier for a payment method that cannot be used. equals and hashCode cover all seven

@@ -39,7 +39,7 @@ import ordering.navigation.OrderingActions
 
 import ru.zalsalin.R
 
-import app.cart.model.PaymentData2 as PaymentData
+import app.cart.model.PaymentData
 
 import paymentanalytics.PaymentNotAvailableEvent
 

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import com.google.android.material.radiobutton.MaterialRadioButton
 import com.yandex.pay.widgets.info.api.view.YPayBnplPreviewWidgetView
-import app.cart.model.PaymentData2 as PaymentData
+import app.cart.model.PaymentData
 import ru.zalsalin.R
 import ru.zalsalin.norsalin.data.model.CreditPrograms
 import ru.zalsalin.norsalin.data.model.ExtraBonusBadge

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.core.view.isVisible
 import androidx.core.widget.doAfterTextChanged
-import app.cart.model.PaymentData2 as PaymentData
+import app.cart.model.PaymentData
 import app.norsalin.checkout.OrderingModel
 import ru.zalsalin.R
 import ru.zalsalin.core.data.model.common.Phone

@@ -9,7 +9,7 @@ import ru.zalsalin.norsalin.data.model.WidgetType
  * isChosen and widgetType are mutable and take part in equals and hashCode. Changing them while an
  * instance sits in a hash-based collection breaks lookup.
  */
-data class PaymentData2(
+data class PaymentData(
     val idV2: String,
     val name: String,
     val maxAmount: Int,
@@ -34,7 +34,7 @@ data class PaymentData2(
         get() = widgetType == WidgetType.WIDGET_TYPE_SPLIT
 
     /**
-     * The output labels the type as PaymentData rather than PaymentData2.
+     * The output has the form of the data class's generated toString.
      */
     override fun toString(): String =
         "PaymentData(idV2=$idV2, name=$name, maxAmount=$maxAmount, minAmount=$minAmount, commission=$commission" +
