@@ -4,10 +4,10 @@ import java.io.UnsupportedEncodingException;
 
 import okio.ByteString;
 
-public abstract class a_2 {
+public abstract class Credentials {
 
   // Builds an HTTP Basic authorization header value.
-  public static String a(String user, String password) {
+  public static String basic(String user, String password) {
     // The user and password are joined with a colon and then encoded as ISO-8859-1 bytes.
     String credentials = user + ":" + password;
     try {
