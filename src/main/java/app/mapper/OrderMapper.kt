@@ -26,7 +26,7 @@ import ru.zalsalin.norsalin.data.model.DisallowReasonAction
 import ru.zalsalin.norsalin.data.model.DisallowReasonSubsystem
 import ru.zalsalin.norsalin.data.model.ExtraBonusBadge
 import ru.zalsalin.norsalin.data.model.Order
-import ru.zalsalin.norsalin.data.model.Rectangle2
+import ru.zalsalin.norsalin.data.model.Rectangle
 import ru.zalsalin.norsalin.data.model.WidgetType
 import ru.zalsalin.norsalin.data.model.b2b.BankRequisitesModel
 import ru.zalsalin.norsalin.data.model.b2b.ConsigneeB2bModel
@@ -307,7 +307,7 @@ class OrderMapper(
                 mapParams = Order.Delivery.ZalsalinCourier.MapParams(
                     Order.GeoPoint(mapParams.center.lat, mapParams.center.lon),
                     mapParams.scale,
-                    Rectangle2(
+                    Rectangle(
                         Order.GeoPoint(mapParams.boundingUpperCorner.lat, mapParams.boundingLowerCorner.lon),
                         Order.GeoPoint(mapParams.boundingLowerCorner.lat, mapParams.boundingUpperCorner.lon)
                     )

@@ -252,7 +252,7 @@ data class Order(
             data class MapParams(
                 val center: GeoPoint,
                 val scale: Int,
-                val boundingRectangle: Rectangle2
+                val boundingRectangle: Rectangle
             )
 
             data class LiftingOptions(
