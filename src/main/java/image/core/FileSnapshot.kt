@@ -10,7 +10,7 @@ import java.io.File
 class FileSnapshot(
     private var source: BufferedSource?,
     private val directory: File,
-    private val metadata: Snapshot.Metadata2
+    private val metadata: Snapshot.Metadata
 ) : Snapshot() {
 
     private var path: Path? = null
@@ -26,7 +26,7 @@ class FileSnapshot(
      */
     private fun checkNotClosed() { check(!closed) { "closed" } }
 
-    override fun metadata(): Snapshot.Metadata2 = metadata
+    override fun metadata(): Snapshot.Metadata = metadata
 
     @Synchronized override fun close() {
         closed = true

@@ -9,11 +9,11 @@ import java.io.Closeable
 sealed class Snapshot : Closeable {
 
     /** Returns the image's metadata. */
-    abstract fun metadata(): Metadata2
+    abstract fun metadata(): Metadata
 
     /** Returns a [BufferedSource] of this snapshot's image data. */
     abstract fun data(): BufferedSource
 
-    abstract class Metadata2
+    abstract class Metadata
 
 }
