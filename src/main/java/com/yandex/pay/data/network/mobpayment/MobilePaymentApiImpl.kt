@@ -1,6 +1,6 @@
 package com.yandex.pay.data.network.mobpayment
 
-import app.network.NetworkRequest2
+import app.network.NetworkRequest
 import app.redirection.RedirectionConfigResponseDto
 import app.redirection.RedirectionRequest
 import app.serialization.Serializer
@@ -14,7 +14,7 @@ internal class MobilePaymentApiImpl internal constructor(
     env: Environment,
     serializer: Serializer,
     client: OkHttpClient,
-) : NetworkRequest2(
+) : NetworkRequest(
     serializer = serializer,
     client = client,
 ) {

@@ -4,7 +4,7 @@ import com.yandex.pay.core.network.exceptions.NetworkException
 import com.yandex.pay.core.network.models.environment.Environment
 import com.yandex.pay.data.network.pay.models.redirect.PaymentUrlMetaInfoResponseDto
 import app.network.models.Payload
-import app.network.NetworkRequest2
+import app.network.NetworkRequest
 import data.redirect.CreateRedirectIdDto
 import data.redirect.CreateRedirectIdResponseDto
 import data.redirect.PaymentUrlMetaInfoDto
@@ -23,7 +23,7 @@ internal class PayApi(
     env: Environment,
     serializer: Serializer,
     client: OkHttpClient
-) : NetworkRequest2(serializer, client) {
+) : NetworkRequest(serializer, client) {
 
     /**
      * Exhaustive over Environment, so a new environment value will not compile until it is given a

@@ -25,7 +25,7 @@ import okhttp3.Response
  * @param serializer The request serializer.
  * @param client The client to use for the request.
  */
-abstract class NetworkRequest2(
+abstract class NetworkRequest(
     protected val serializer: Serializer,
     private val client: OkHttpClient,
 ) {
