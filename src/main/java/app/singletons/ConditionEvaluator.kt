@@ -100,8 +100,8 @@ object ConditionEvaluator {
                     else -> {
                         // Both dates are parsed from text; the current value is already lowercased
                         // here, and either failing to parse gives false.
-                        val targetDate = DateUtils2.parseDateTime(firstTarget) ?: return false
-                        val currentDate = DateUtils2.parseDateTime(lowerValue) ?: return false
+                        val targetDate = DateUtils.parseDateTime(firstTarget) ?: return false
+                        val currentDate = DateUtils.parseDateTime(lowerValue) ?: return false
                         when (operator) {
                             DateEquals -> {
                                 // Compares day of month, month and year only, so times on the same

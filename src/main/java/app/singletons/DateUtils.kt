@@ -5,7 +5,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-object DateUtils2 {
+object DateUtils {
 
     /**
      * Parse date/time string with fallback formats.
