@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Same shape as DataSource2, except that the loading method is named fetch.
+ * Same shape as DataSource, except that the loading method is named fetch.
  */
 public interface StateSource {
     Object fetch(Continuation<? super Unit> continuation);

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
-import app.flow.DataSource2
+import app.flow.DataSource
 import app.scope.AppDispatchers
 import app.scope.DefaultScopeProvider
 import app.serialization.Serializer
@@ -59,7 +59,7 @@ internal class SessionComponent(
 
     private val payApi = PayApi(config.environment, serializer, client)
 
-    val dataSource: DataSource2 = RedirectionConfigImpl(
+    val dataSource: DataSource = RedirectionConfigImpl(
         scopes,
         GetRedirectionConfigUseCase(MobilePaymentApiImpl(config.environment, serializer, client), sessionConfig),
     )

@@ -1,7 +1,7 @@
 package com.yandex.pay
 
 import config.DataState
-import app.flow.DataSource2
+import app.flow.DataSource
 import app.scope.ScopeProvider
 import com.yandex.pay.domain.usecases.GetRedirectionConfigUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,7 +13,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 internal class RedirectionConfigImpl(
     private val coroutineScopes: ScopeProvider,
     private val getRedirectionConfigUseCase: GetRedirectionConfigUseCase,
-) : DataSource2 {
+) : DataSource {
 
     @Volatile
     private var config: DataState? = null

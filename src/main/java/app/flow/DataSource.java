@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Same shape as StateSource, except that the loading method is named load.
  */
-public interface DataSource2 {
+public interface DataSource {
     Object load(Continuation<? super Unit> continuation);
 
     DataState getState();
