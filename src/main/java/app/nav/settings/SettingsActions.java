@@ -8,17 +8,17 @@ import ru.zalsalin.core.presentation.base.NavigationCommand;
  */
 public interface SettingsActions {
 
-  NavigationCommand.To onLogoutClick();
+  NavigationCommand.To onVerifyPhoneClick();
 
-  NavigationCommand.CommandsStack getNavigationEvent();
+  NavigationCommand.CommandsStack onAccountClick();
 
-  NavigationCommand.To onEmailClick();
+  NavigationCommand.To onPersonalDataClick();
 
   NavigationCommand.To onPasswordClick();
 
   NavigationCommand.To onPhoneClick(Phone phone);
 
-  NavigationCommand.To onAddressClick();
+  NavigationCommand.To onAddPhoneClick();
 
   NavigationCommand.To onNotificationsClick();
 }

@@ -18,7 +18,7 @@ class SmsVerificationScreens: SettingsActions, AppDestinations {
     /**
      * A new stack is built on every read: the account screen (sign out, delete the account).
      */
-    override fun getNavigationEvent(): NavigationCommand.CommandsStack =
+    override fun onAccountClick(): NavigationCommand.CommandsStack =
         NavigationCommand.CommandsStack(listOf(NavigationCommand.To(SettingsFragmentDirections.toAccountFragment())))
 
     /**
@@ -34,20 +34,20 @@ class SmsVerificationScreens: SettingsActions, AppDestinations {
     /**
      * No phone is passed (null). The old verification graph gets only OPERATION_VERIFY_PHONE.
      */
-    override fun onLogoutClick(): NavigationCommand.To =
+    override fun onVerifyPhoneClick(): NavigationCommand.To =
         NavigationCommand.To(
             SettingsFragmentDirections.toSmsVerificationGraphOld(
                 SmsVerificationOperations.VerificationWrap(null, VerificationOperation.OPERATION_VERIFY_PHONE)
             )
         )
 
-    override fun onEmailClick(): NavigationCommand.To =
+    override fun onPersonalDataClick(): NavigationCommand.To =
         NavigationCommand.To(SettingsFragmentDirections.toProfileEditFragment())
 
     override fun onPasswordClick(): NavigationCommand.To =
         NavigationCommand.To(SettingsFragmentDirections.toChangePasswordFragment())
 
-    override fun onAddressClick(): NavigationCommand.To =
+    override fun onAddPhoneClick(): NavigationCommand.To =
         NavigationCommand.To(SettingsFragmentDirections.toPhoneSetFragment())
 
     /**

@@ -40,7 +40,7 @@ internal class NotificationSettingsViewModel(
     }
 
     fun onChangePhoneNumberClick() {
-        openScreen(settingsDestinations.onEmailClick())
+        openScreen(settingsDestinations.onPersonalDataClick())
     }
 
     /**

@@ -70,13 +70,13 @@ class SettingsViewModel(
         if (featureToggler.isNewAuthorizationEnabled()) {
             openScreen(settingsDestinations.onPhoneClick(Phone(profile.phoneRaw)))
         } else {
-            openScreen(settingsDestinations.onLogoutClick())
+            openScreen(settingsDestinations.onVerifyPhoneClick())
         }
 
     }
 
     fun openAddPhoneFragment() {
-        openScreen(settingsDestinations.onAddressClick())
+        openScreen(settingsDestinations.onAddPhoneClick())
     }
 
     fun openChangePasswordFragment() {
@@ -84,11 +84,11 @@ class SettingsViewModel(
     }
 
     fun openChangeEmail() {
-        openScreen(settingsDestinations.onEmailClick())
+        openScreen(settingsDestinations.onPersonalDataClick())
     }
 
     fun openChangePhone() {
-        openScreen(settingsDestinations.getNavigationEvent())
+        openScreen(settingsDestinations.onAccountClick())
     }
 
     private var verification: Verification? = null
