@@ -69,8 +69,8 @@ class SettingsFragment : BaseFragment(R.layout.fragment_settings) {
         viewModel.navigateBack()
     }
 
-    private fun onPhoneChangeClick(view: View) {
-        viewModel.openChangePhone()
+    private fun onAccountClick(view: View) {
+        viewModel.openAccount()
     }
 
     private fun onEmailChangeClick(view: View) {
@@ -273,7 +273,7 @@ class SettingsFragment : BaseFragment(R.layout.fragment_settings) {
     override fun onSetupLayout(savedInstanceState: Bundle?) {
         binding.toolbar.setNavigationIcon(R.drawable.ic_arrow_back)
         binding.toolbar.setNavigationOnClickListener(::onNavigationClick)
-        binding.termsOfUseRowBtn.setOnClickListener(::onPhoneChangeClick)
+        binding.termsOfUseRowBtn.setOnClickListener(::onAccountClick)
         binding.privacyPolicyRowBtn.setOnClickListener(::onEmailChangeClick)
         // The password row hands on the result under the change password key that the listener below opens the form on.
         binding.changePasswordRowBtn.setOnClickListener { setFragmentResult(changePasswordResultKeyProvider.name, Bundle.EMPTY) }

@@ -87,7 +87,7 @@ class SettingsViewModel(
         openScreen(settingsDestinations.onPersonalDataClick())
     }
 
-    fun openChangePhone() {
+    fun openAccount() {
         openScreen(settingsDestinations.onAccountClick())
     }
 
