@@ -73,8 +73,8 @@ class SettingsFragment : BaseFragment(R.layout.fragment_settings) {
         viewModel.openAccount()
     }
 
-    private fun onEmailChangeClick(view: View) {
-        viewModel.openChangeEmail()
+    private fun onPersonalDataClick(view: View) {
+        viewModel.openPersonalData()
     }
 
     private fun onNotificationSettingsClick(view: View) {
@@ -274,7 +274,7 @@ class SettingsFragment : BaseFragment(R.layout.fragment_settings) {
         binding.toolbar.setNavigationIcon(R.drawable.ic_arrow_back)
         binding.toolbar.setNavigationOnClickListener(::onNavigationClick)
         binding.termsOfUseRowBtn.setOnClickListener(::onAccountClick)
-        binding.privacyPolicyRowBtn.setOnClickListener(::onEmailChangeClick)
+        binding.privacyPolicyRowBtn.setOnClickListener(::onPersonalDataClick)
         // The password row hands on the result under the change password key that the listener below opens the form on.
         binding.changePasswordRowBtn.setOnClickListener { setFragmentResult(changePasswordResultKeyProvider.name, Bundle.EMPTY) }
         // The notification settings row is shown only when its feature flag is on.

@@ -83,7 +83,7 @@ class SettingsViewModel(
         openScreen(settingsDestinations.onPasswordClick())
     }
 
-    fun openChangeEmail() {
+    fun openPersonalData() {
         openScreen(settingsDestinations.onPersonalDataClick())
     }
 
