@@ -50,5 +50,5 @@ public interface ProfileRegisteredActions {
     /**
      * The profile's promo code sheet, opened from the bonuses screen.
      */
-    NavigationCommand.To getRegisteredDestination();
+    NavigationCommand.To showPromoCode();
 }

@@ -110,6 +110,6 @@ class QrOrderScreens(private val context: Context) : ProfileRegisteredActions {
     override fun getCart(): NavigationCommand.To =
         NavigationCommand.To(directions = ActionOnlyNavDirections(R.id.action_dashboardFragment_ordering_graph))
 
-    override fun getRegisteredDestination(): NavigationCommand.To =
+    override fun showPromoCode(): NavigationCommand.To =
         NavigationCommand.To(directions = app.loyalty.ProfileFragmentDirections.toPromoCodeDialog())
 }

@@ -50,7 +50,7 @@ class LoyaltyInfoViewModel(
     }
 
     fun onPromoCodeClick() {
-        openScreen(profileRegisteredDestinations.registeredDestination)
+        openScreen(profileRegisteredDestinations.showPromoCode())
     }
 
     fun retry() {
