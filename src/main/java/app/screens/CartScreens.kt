@@ -16,11 +16,11 @@ import ru.zalsalin.verification.data.model.Verification
  * commands and never navigates.
  */
 class CartScreens : CartActions {
-    override fun loadCart(): NavigationCommand.To {
+    override fun openAuthorization(): NavigationCommand.To {
         return NavigationCommand.To(CartFragmentDirections.actionToAuthGraph())
     }
 
-    override fun refreshCart(): NavigationCommand.To {
+    override fun openAuthorizationOld(): NavigationCommand.To {
         return NavigationCommand.To(CartFragmentDirections.actionToAuthGraphOld())
     }
 
@@ -30,20 +30,20 @@ class CartScreens : CartActions {
         return NavigationCommand.To(CartFragmentDirections.actionToProductGraph(ProductFragmentParams(product.id)))
     }
 
-    override fun openCheckout(): NavigationCommand.To {
+    override fun openCatalog(): NavigationCommand.To {
        return NavigationCommand.To(CartFragmentDirections.actionToMainCategories())
     }
 
-    override fun clearCart(): NavigationCommand.To {
+    override fun openCartNotification(): NavigationCommand.To {
         // Always passes true; callers cannot choose another value.
         return NavigationCommand.To(CartFragmentDirections.actionToCartNotificationDialog(true))
     }
 
-    override fun onBackPressed(): NavigationCommand.To {
+    override fun openOrdering(): NavigationCommand.To {
         return NavigationCommand.To(CartFragmentDirections.actionToOrdering())
     }
 
-    override fun applyPromoCode(promoCode: Order.Modules.PromoCode): NavigationCommand.To {
+    override fun openPromoCode(promoCode: Order.Modules.PromoCode): NavigationCommand.To {
         return NavigationCommand.To(CartFragmentDirections.actionToCartPromoCodeDialog(promoCode))
     }
 
@@ -51,8 +51,8 @@ class CartScreens : CartActions {
         return NavigationCommand.To(CartFragmentDirections.actionToProductGraph(ProductFragmentParams(product.itemId)))
     }
 
-    override fun setBonusEnabled(enabled: Boolean): NavigationCommand.To {
-        return NavigationCommand.To(CartFragmentDirections.actionToTordeLin(enabled))
+    override fun openTordeLin(allowAnonCheckout: Boolean): NavigationCommand.To {
+        return NavigationCommand.To(CartFragmentDirections.actionToTordeLin(allowAnonCheckout))
     }
 
     override fun bonusUse(
@@ -64,12 +64,12 @@ class CartScreens : CartActions {
         return NavigationCommand.To(CartFragmentDirections.actionToBonusUseBottomSheet(bonusUse, verification, no))
     }
 
-    override fun submitItems(items: List<Cart.Item>): NavigationCommand.To {
+    override fun openConfiguration(items: List<Cart.Item>): NavigationCommand.To {
         // The list is copied into an array because the generated action takes one.
         return NavigationCommand.To(CartFragmentDirections.actionToConfigurationFragment(items.toTypedArray()))
     }
 
-    override fun submitOrder(productId: String, productUniqueId: String, services: List<ServicesGroup>): NavigationCommand.To {
+    override fun openServices(productId: String, productUniqueId: String, services: List<ServicesGroup>): NavigationCommand.To {
         return NavigationCommand.To(CartFragmentDirections.actionToServicesGraph(ProductServicesParams(productId, productUniqueId, services)))
     }
 

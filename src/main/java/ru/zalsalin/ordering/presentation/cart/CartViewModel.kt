@@ -105,7 +105,7 @@ class CartViewModel(
     }
 
     fun onCatalogClick() {
-        openScreen(destinations.openCheckout())
+        openScreen(destinations.openCatalog())
     }
 
     private fun proceedToCheckout() {
@@ -124,7 +124,7 @@ class CartViewModel(
                     navigateAfterFeatureCheck()
                 } else {
                     openScreen(
-                        destinations.setBonusEnabled(
+                        destinations.openTordeLin(
                             cartStorage.order?.allowAnonCheckout ?: false
                         )
                     )
@@ -133,10 +133,10 @@ class CartViewModel(
                 // The order-view event is sent before navigating, and only when an order exists in
                 // storage.
                 cartStorage.order?.let { order -> trackOrderView(order) }
-                openScreen(destinations.onBackPressed())
+                openScreen(destinations.openOrdering())
             }
         } else {
-            openScreen(destinations.clearCart())
+            openScreen(destinations.openCartNotification())
         }
     }
 
@@ -182,7 +182,7 @@ class CartViewModel(
     }
 
     fun onPromoCodeSelected(promoCode: Order.Modules.PromoCode) {
-        openScreen(destinations.applyPromoCode(promoCode))
+        openScreen(destinations.openPromoCode(promoCode))
     }
 
     fun onCheckoutClick() {
@@ -208,7 +208,7 @@ class CartViewModel(
 
     fun onServiceSelected(item: Cart.Item, services: List<ServicesGroup>) {
         openScreen(
-            destinations.submitOrder(item.itemId, item.uniqueItemId, services)
+            destinations.openServices(item.itemId, item.uniqueItemId, services)
         )
     }
 
@@ -268,7 +268,7 @@ class CartViewModel(
             )
         }
 
-        openScreen(destinations.submitItems(selectedNested))
+        openScreen(destinations.openConfiguration(selectedNested))
     }
 
     fun setSelectedQuantity(quantity: Int) {
@@ -443,9 +443,9 @@ class CartViewModel(
 
     private fun navigateAfterFeatureCheck() {
         if (featureToggler.isNewAuthorizationEnabled()) {
-            openScreen(destinations.loadCart())
+            openScreen(destinations.openAuthorization())
         } else {
-            openScreen(destinations.refreshCart())
+            openScreen(destinations.openAuthorizationOld())
         }
     }
 
