@@ -12,8 +12,8 @@ import ru.zalsalin.ordering.presentation.cart.old.LegacyCartActions
 import ru.zalsalin.verification.data.model.Verification
 
 /**
- * Same mapping as CartScreens but against the oldcart directions; this class has no loadCart or
- * refreshCart.
+ * Same mapping as CartScreens but against the oldcart directions; this class has no openAuthorization
+ * or openAuthorizationOld.
  */
 class LegacyCartScreens : LegacyCartActions {
     override fun onProductSelected(product: ShortProduct): NavigationCommand.To {
@@ -21,20 +21,20 @@ class LegacyCartScreens : LegacyCartActions {
         return NavigationCommand.To(CartFragmentDirections.toProductGraphAction(ProductFragmentParams(product.id)))
     }
 
-    override fun openCheckout(): NavigationCommand.To {
+    override fun openCatalog(): NavigationCommand.To {
         return NavigationCommand.To(CartFragmentDirections.toMainCategoriesAction())
     }
 
-    override fun clearCart(): NavigationCommand.To {
+    override fun openCartNotification(): NavigationCommand.To {
         // Always passes true; callers cannot choose another value.
         return NavigationCommand.To(CartFragmentDirections.toCartNotificationDialogAction(true))
     }
 
-    override fun onBackPressed(): NavigationCommand.To {
+    override fun openOrdering(): NavigationCommand.To {
         return NavigationCommand.To(CartFragmentDirections.toOrderingAction())
     }
 
-    override fun applyPromoCode(promoCode: Order.Modules.PromoCode): NavigationCommand.To {
+    override fun openPromoCode(promoCode: Order.Modules.PromoCode): NavigationCommand.To {
         return NavigationCommand.To(CartFragmentDirections.toCartPromoCodeDialogAction(promoCode))
     }
 
@@ -42,8 +42,8 @@ class LegacyCartScreens : LegacyCartActions {
         return NavigationCommand.To(CartFragmentDirections.toProductGraphAction(ProductFragmentParams(product.itemId)))
     }
 
-    override fun setBonusEnabled(enabled: Boolean): NavigationCommand.To {
-        return NavigationCommand.To(CartFragmentDirections.toTordeLinAction(enabled))
+    override fun openTordeLin(allowAnonCheckout: Boolean): NavigationCommand.To {
+        return NavigationCommand.To(CartFragmentDirections.toTordeLinAction(allowAnonCheckout))
     }
 
     override fun bonusUse(
@@ -55,12 +55,12 @@ class LegacyCartScreens : LegacyCartActions {
         return NavigationCommand.To(CartFragmentDirections.toBonusUseBottomSheetAction(bonusUse, verification, no))
     }
 
-    override fun submitItems(items: List<Cart.Item>): NavigationCommand.To {
+    override fun openConfiguration(items: List<Cart.Item>): NavigationCommand.To {
         // The list is copied into an array because the generated action takes one.
         return NavigationCommand.To(CartFragmentDirections.toConfigurationAction(items.toTypedArray()))
     }
 
-    override fun submitOrder(
+    override fun openServices(
         productId: String,
         productUniqueId: String,
         services: List<ServicesGroup>

@@ -107,7 +107,7 @@ class CartViewModelOldCart(
     }
 
     fun navigateToCatalog() {
-        openScreen(destinations.openCheckout())
+        openScreen(destinations.openCatalog())
     }
 
     fun onRemoveItemClick(cartItem: Cart.Item) {
@@ -126,7 +126,7 @@ class CartViewModelOldCart(
         val listOfKits = items.filter {
             it.parentUniqId == configurationUniqId && it.type in typesOfKits
         }
-        openScreen(destinations.submitItems(listOfKits))
+        openScreen(destinations.openConfiguration(listOfKits))
     }
 
     fun onUseBonusClick(bonusUse: Order.Modules.BonusUse) {
@@ -134,7 +134,7 @@ class CartViewModelOldCart(
     }
 
     fun onPromoCodeClick(promoCode: Order.Modules.PromoCode) {
-        openScreen(destinations.applyPromoCode(promoCode))
+        openScreen(destinations.openPromoCode(promoCode))
     }
 
     /**
@@ -155,7 +155,7 @@ class CartViewModelOldCart(
     }
 
     fun onServicesChanged(item: Cart.Item, services: List<ServicesGroup>) {
-        openScreen(destinations.submitOrder(item.itemId, item.uniqueItemId, services))
+        openScreen(destinations.openServices(item.itemId, item.uniqueItemId, services))
     }
 
     fun collapseSummary() {
@@ -252,19 +252,19 @@ class CartViewModelOldCart(
     private fun runMakeOrderProcess() {
         observeProfileDatabase()
         // When cartStorage.order is null, neither comparison is true, so this falls through to
-        // clearCart.
+        // openCartNotification.
         if (cartStorage.order?.cart?.items?.isEmpty() == true) {
             loadCart()
         } else if (cartStorage.order?.cart?.hasInfosOrProblems() == false) {
             if (orderingAuthRepository.isEnabled()) {
                 cartStorage.order?.let { trackOrderAnalytics(it) }
-                openScreen(destinations.onBackPressed())
+                openScreen(destinations.openOrdering())
             } else {
                 // Anonymous checkout is treated as not allowed when there is no order.
-                openScreen(destinations.setBonusEnabled(cartStorage.order?.allowAnonCheckout ?: false))
+                openScreen(destinations.openTordeLin(cartStorage.order?.allowAnonCheckout ?: false))
             }
         } else {
-            openScreen(destinations.clearCart())
+            openScreen(destinations.openCartNotification())
         }
     }
 

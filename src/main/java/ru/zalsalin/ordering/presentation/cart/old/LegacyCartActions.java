@@ -17,23 +17,23 @@ public interface LegacyCartActions {
 
     NavigationCommand.To onProductSelected(ShortProduct product);
 
-    NavigationCommand.To openCheckout();
+    NavigationCommand.To openCatalog();
 
-    NavigationCommand.To clearCart();
+    NavigationCommand.To openCartNotification();
 
-    NavigationCommand.To onBackPressed();
+    NavigationCommand.To openOrdering();
 
-    NavigationCommand.To applyPromoCode(Order.Modules.PromoCode promoCode);
+    NavigationCommand.To openPromoCode(Order.Modules.PromoCode promoCode);
 
     NavigationCommand.To onItemClick(Cart.Item item);
 
-    NavigationCommand.To setBonusEnabled(boolean value);
+    NavigationCommand.To openTordeLin(boolean allowAnonCheckout);
 
     NavigationCommand.To bonusUse(Order.Modules.BonusUse bonusUse, Verification verification, int newBalance);
 
-    NavigationCommand.To submitItems(List<Cart.Item> products);
+    NavigationCommand.To openConfiguration(List<Cart.Item> items);
 
-    NavigationCommand.To submitOrder(String consultantLogin, String orderNumber, List<ServicesGroup> products);
+    NavigationCommand.To openServices(String productId, String productUniqueId, List<ServicesGroup> services);
 
     abstract class LegacyCartActionsDefaults {
 
