@@ -8,14 +8,14 @@ import ru.zalsalin.core.presentation.base.NavigationCommand;
  */
 public interface CartActions {
 
-    NavigationCommand getCartItemAction(ItemCartInfo data);
+    NavigationCommand getWishlistsForItem(ItemCartInfo data);
 
-    NavigationCommand getCartSource();
+    NavigationCommand getWishlists();
 
-    NavigationCommand getItemSource(String itemId);
+    NavigationCommand getShare(String link);
 
     /**
      * Unlike the other actions, this returns the DeepLink subtype for the given item id.
      */
-    NavigationCommand.DeepLink getItemState(String itemId);
+    NavigationCommand.DeepLink getCompare(String itemId);
 }

@@ -15,7 +15,7 @@ class NavigationLinkFactory(private val context: Context) : CartActions {
      * Builds the same compare deep link as CompareLinkFactory, from the same template and
      * argument.
      */
-    override fun getItemState(productId: String): NavigationCommand.DeepLink {
+    override fun getCompare(productId: String): NavigationCommand.DeepLink {
         val id = productId
         val uri = Uri.parse(
             context.getString(
@@ -32,7 +32,7 @@ class NavigationLinkFactory(private val context: Context) : CartActions {
      * Wraps a plain-text ACTION_SEND in a chooser titled with menu_share, so the user always picks
      * the target app.
      */
-    override fun getItemSource(link: String): NavigationCommand {
+    override fun getShare(link: String): NavigationCommand {
         val shareIntent = Intent()
         shareIntent.action = Intent.ACTION_SEND
         shareIntent.putExtra(Intent.EXTRA_TEXT, link)
@@ -49,7 +49,7 @@ class NavigationLinkFactory(private val context: Context) : CartActions {
      * The template takes categoryId first and itemId second; categoryId is turned into a string to
      * match.
      */
-    override fun getCartItemAction(itemCartInfo: ItemCartInfo): NavigationCommand.DeepLink {
+    override fun getWishlistsForItem(itemCartInfo: ItemCartInfo): NavigationCommand.DeepLink {
         val categoryId = itemCartInfo.categoryId
         val itemId = itemCartInfo.itemId
         val uri = Uri.parse(
@@ -64,7 +64,7 @@ class NavigationLinkFactory(private val context: Context) : CartActions {
     /**
      * This link has no arguments.
      */
-    override fun getCartSource(): NavigationCommand.DeepLink {
+    override fun getWishlists(): NavigationCommand.DeepLink {
         val uri = Uri.parse(
             context.getString(R.string.deep_link_to_wishlists)
         )

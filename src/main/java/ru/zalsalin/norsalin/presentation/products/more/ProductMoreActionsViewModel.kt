@@ -76,25 +76,25 @@ class ProductMoreActionsViewModel(
      * Opens wishlist destination.
      */
     fun openWishlistDestination(info: ItemCartInfo) = openScreen(
-        destinations.getCartItemAction(info)
+        destinations.getWishlistsForItem(info)
     )
 
     /**
      * Opens product page.
      */
     fun openProductPage(info: ItemCartInfo) = openScreen(
-        destinations.getItemState(info.itemId)
+        destinations.getCompare(info.itemId)
     )
 
     /**
      * Opens target cart screen.
      */
-    fun openCart() = openScreen(destinations.getCartSource())
+    fun openCart() = openScreen(destinations.getWishlists())
 
     /**
      * Opens target link.
      */
-    fun openLink(link: String) = openScreen(destinations.getItemSource(link))
+    fun openLink(link: String) = openScreen(destinations.getShare(link))
 
     /**
      * Loads user wishlists.
