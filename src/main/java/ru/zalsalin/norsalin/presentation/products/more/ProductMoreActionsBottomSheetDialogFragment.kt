@@ -152,7 +152,7 @@ class ProductMoreActionsBottomSheetDialogFragment :
         // With an empty link, no click listener is set and the button stays hidden.
         if (link.isNotEmpty()) {
             binding.sixthLabel.setOnClickListener {
-                viewModel.openLink(link)
+                viewModel.shareLink(link)
             }
         }
         binding.sixthLabel.isVisible = link.isNotEmpty()
@@ -164,7 +164,7 @@ class ProductMoreActionsBottomSheetDialogFragment :
         if (atWishlistsText.isNotEmpty()) {
             binding.thirdLabel.text = atWishlistsText
             binding.thirdLabel.setOnClickListener {
-                viewModel.openCart()
+                viewModel.openWishlists()
 
                 if (isAddedAndVisible) {
                     dismiss()
@@ -190,7 +190,7 @@ class ProductMoreActionsBottomSheetDialogFragment :
 
             if (isAdded) {
                 setOnClickListener {
-                    viewModel.openProductPage(itemCartInfo)
+                    viewModel.openCompare(itemCartInfo)
 
                     if (isAddedAndVisible) {
                         dismiss()

@@ -80,21 +80,21 @@ class ProductMoreActionsViewModel(
     )
 
     /**
-     * Opens product page.
+     * Opens the compare screen.
      */
-    fun openProductPage(info: ItemCartInfo) = openScreen(
+    fun openCompare(info: ItemCartInfo) = openScreen(
         destinations.getCompare(info.itemId)
     )
 
     /**
-     * Opens target cart screen.
+     * Opens the wishlists.
      */
-    fun openCart() = openScreen(destinations.getWishlists())
+    fun openWishlists() = openScreen(destinations.getWishlists())
 
     /**
-     * Opens target link.
+     * Shares the link.
      */
-    fun openLink(link: String) = openScreen(destinations.getShare(link))
+    fun shareLink(link: String) = openScreen(destinations.getShare(link))
 
     /**
      * Loads user wishlists.
