@@ -19,7 +19,7 @@ class CartShareScreens(
     /**
      * Only the product id is forwarded. Other fields of ShortProduct are not passed on.
      */
-    override fun addProduct(product: ShortProduct): NavigationCommand.To {
+    override fun openProduct(product: ShortProduct): NavigationCommand.To {
         return NavigationCommand.To(
             ProductPreviewDirections.toProductGraph(
                 ProductFragmentParams(productId = product.id)
@@ -27,7 +27,7 @@ class CartShareScreens(
         )
     }
 
-    override fun load(): NavigationCommand {
+    override fun openCart(): NavigationCommand {
         // Same flag check as ProductScreens2.getRouter. The old cart opens by deep link, the new
         // one by direction.
         return if (!featureToggler.isCartMultEnabled()) {
@@ -40,7 +40,7 @@ class CartShareScreens(
     /**
      * Shares the link as plain text through the system chooser titled from menu_share.
      */
-    override fun lookupProduct(link: String): NavigationCommand.StartActivity {
+    override fun shareLink(link: String): NavigationCommand.StartActivity {
         val sendIntent: Intent = Intent().apply {
             action = Intent.ACTION_SEND
             putExtra(Intent.EXTRA_TEXT, link)

@@ -4,12 +4,12 @@ import ru.zalsalin.norsalin.data.model.catalog.ShortProduct;
 import ru.zalsalin.core.presentation.base.NavigationCommand;
 
 /**
- * Each method returns the NavigationCommand for one action; lookupProduct takes a product id.
+ * Each method returns the NavigationCommand for one action; shareLink takes the link to share.
  */
 public interface ProductPreviewActions {
-  NavigationCommand addProduct(ShortProduct product);
+  NavigationCommand openProduct(ShortProduct product);
 
-  NavigationCommand load();
+  NavigationCommand openCart();
 
-  NavigationCommand lookupProduct(String productId);
+  NavigationCommand shareLink(String link);
 }

@@ -45,10 +45,10 @@ class ProductPreviewViewModel(
         loadAvailability(productId)
     }
 
-    fun openCartScreen() = openScreen(destinations.load())
+    fun openCartScreen() = openScreen(destinations.openCart())
 
     fun navigateToLink(link: String) {
-        openScreen(destinations.lookupProduct(link))
+        openScreen(destinations.shareLink(link))
     }
 
     /**
@@ -69,7 +69,7 @@ class ProductPreviewViewModel(
     }
 
     fun navigateToProduct(product: ShortProduct) {
-        openScreen(destinations.addProduct(product))
+        openScreen(destinations.openProduct(product))
     }
 
     /**
