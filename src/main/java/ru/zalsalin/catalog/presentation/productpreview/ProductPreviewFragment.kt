@@ -217,7 +217,7 @@ class ProductPreviewFragment : BaseBottomSheetDialogFragment(R.layout.fragment_p
     private fun bindProduct(product: Product) {
         // The link comes from the loaded product, so the listener is replaced each time a product
         // is bound.
-        binding.thumbnail.setOnClickListener { viewModel.navigateToLink(product.sharingLink) }
+        binding.thumbnail.setOnClickListener { viewModel.shareLink(product.sharingLink) }
 
         bindProductPrices(product)
         setupProductCart(product)

@@ -47,7 +47,7 @@ class ProductPreviewViewModel(
 
     fun openCartScreen() = openScreen(destinations.openCart())
 
-    fun navigateToLink(link: String) {
+    fun shareLink(link: String) {
         openScreen(destinations.shareLink(link))
     }
 
