@@ -6,19 +6,19 @@ import ru.zalsalin.core.data.model.overall.ProductFragmentParams;
 import ru.zalsalin.core.presentation.base.NavigationCommand;
 
 /**
- * Maps each wishlist screen action to a NavigationCommand.To. Only clearWishlist takes no wishlist
+ * Maps each wishlist screen action to a NavigationCommand.To. Only openCatalog takes no wishlist
  * or product argument.
  */
 public interface WishlistActions {
-    NavigationCommand.To addToCart(Wishlist wishlist, ShortProduct shortProduct);
+    NavigationCommand.To openProductDelete(Wishlist wishlist, ShortProduct shortProduct);
 
     NavigationCommand.To openProduct(ProductFragmentParams productFragmentParams);
 
-    NavigationCommand.To removeFromWishlist(Wishlist wishlist);
+    NavigationCommand.To openWishlistDelete(Wishlist wishlist);
 
-    NavigationCommand.To clearWishlist();
+    NavigationCommand.To openCatalog();
 
-    NavigationCommand.To shareWishlist(Wishlist wishlist);
+    NavigationCommand.To openWishlistRename(Wishlist wishlist);
 
-    NavigationCommand.To moveAllToCart(Wishlist wishlist);
+    NavigationCommand.To openWishlistActions(Wishlist wishlist);
 }

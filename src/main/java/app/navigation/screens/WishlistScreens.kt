@@ -13,7 +13,7 @@ import ru.zalsalin.core.presentation.base.NavigationCommand
  * handed over, not copied fields.
  */
 class WishlistScreens : WishlistActions {
-    override fun addToCart(wishlist: Wishlist, product: ShortProduct): NavigationCommand.To {
+    override fun openProductDelete(wishlist: Wishlist, product: ShortProduct): NavigationCommand.To {
         return NavigationCommand.To(
             WishlistProductsFragmentDirections.actionToDeleteBottomSheet(
                 WishlistActionDeleteParams(
@@ -32,7 +32,7 @@ class WishlistScreens : WishlistActions {
      * No product is given, so WishlistActionDeleteParams keeps whatever default it declares for
      * product.
      */
-    override fun removeFromWishlist(wishlist: Wishlist): NavigationCommand.To {
+    override fun openWishlistDelete(wishlist: Wishlist): NavigationCommand.To {
         return NavigationCommand.To(
             WishlistProductsFragmentDirections.actionToDeleteBottomSheet(
                 WishlistActionDeleteParams(
@@ -42,21 +42,21 @@ class WishlistScreens : WishlistActions {
         )
     }
 
-    override fun clearWishlist(): NavigationCommand.To {
+    override fun openCatalog(): NavigationCommand.To {
         return NavigationCommand.To(WishlistProductsFragmentDirections.actionToMainCategories())
     }
 
     /**
      * The whole wishlist goes to the rename screen.
      */
-    override fun shareWishlist(wishlist: Wishlist): NavigationCommand.To {
+    override fun openWishlistRename(wishlist: Wishlist): NavigationCommand.To {
         return NavigationCommand.To(WishlistProductsFragmentDirections.actionToEditWishlist(wishlist))
     }
 
     /**
      * The wishlist is passed whole to its actions sheet (rename, delete).
      */
-    override fun moveAllToCart(wishlist: Wishlist): NavigationCommand.To {
+    override fun openWishlistActions(wishlist: Wishlist): NavigationCommand.To {
         return NavigationCommand.To(
             WishlistProductsFragmentDirections.actionToWishlistActions(wishlist)
         )

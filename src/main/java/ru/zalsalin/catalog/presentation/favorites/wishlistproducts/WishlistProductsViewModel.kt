@@ -86,7 +86,7 @@ class WishlistProductsViewModel(
     }
 
     fun openFilters() {
-        openScreen(destinations.clearWishlist())
+        openScreen(destinations.openCatalog())
     }
 
     fun trackProductAddToCart(product: ShortProduct, position: Int) {
@@ -97,21 +97,21 @@ class WishlistProductsViewModel(
     }
 
     fun openWishlistEdit(wishlist: Wishlist) {
-        openScreen(destinations.moveAllToCart(wishlist))
+        openScreen(destinations.openWishlistActions(wishlist))
     }
 
     fun openWishlistSharing(wishlist: Wishlist) {
-        openScreen(destinations.removeFromWishlist(wishlistState.value?.valueOrNull() ?: wishlist))
+        openScreen(destinations.openWishlistDelete(wishlistState.value?.valueOrNull() ?: wishlist))
     }
 
     fun openWishlistProductDialog(wishlist: Wishlist, product: ShortProduct) {
-        openScreen(destinations.addToCart(wishlist, product))
+        openScreen(destinations.openProductDelete(wishlist, product))
     }
 
     fun openWishlistMenu(wishlist: Wishlist) {
         // Prefer the most recently loaded wishlist over the one passed in
         val actualWishlist = wishlistState.value?.valueOrNull() ?: wishlist
-        openScreen(destinations.shareWishlist(actualWishlist))
+        openScreen(destinations.openWishlistRename(actualWishlist))
     }
 
     fun refreshWishlist() {
