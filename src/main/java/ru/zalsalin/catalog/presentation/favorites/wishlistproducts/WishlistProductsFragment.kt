@@ -86,10 +86,10 @@ class WishlistProductsFragment :
             message?.let { showSnackbar(it) } ?: reload()
         }
         setFragmentResultListener("WISHLIST_ACTION_RENAME_CODE") { _, _ ->
-            viewModel.openWishlistMenu(navArgs.wishlist)
+            viewModel.openWishlistRename(navArgs.wishlist)
         }
         setFragmentResultListener("WISHLIST_ACTION_DELETE_CODE") { _, _ ->
-            viewModel.openWishlistSharing(navArgs.wishlist)
+            viewModel.openWishlistDelete(navArgs.wishlist)
         }
         setFragmentResultListener("WISHLIST_REMOVE_PRODUCT_REQUEST_CODE") { _, bundle ->
             val message = bundle.getString("WISHLIST_REMOVE_PRODUCT_ERROR_KEY")
@@ -119,7 +119,7 @@ class WishlistProductsFragment :
         with(binding) {
             // Retry re-runs the paging load rather than the wishlist load.
             flipper.setRetryMethod { wishlistProductsAdapter.refresh() }
-            flipperContent.button.setOnClickListener { viewModel.openFilters() }
+            flipperContent.button.setOnClickListener { viewModel.openCatalog() }
         }
     }
 

@@ -85,7 +85,7 @@ class WishlistProductsViewModel(
         )
     }
 
-    fun openFilters() {
+    fun openCatalog() {
         openScreen(destinations.openCatalog())
     }
 
@@ -100,7 +100,7 @@ class WishlistProductsViewModel(
         openScreen(destinations.openWishlistActions(wishlist))
     }
 
-    fun openWishlistSharing(wishlist: Wishlist) {
+    fun openWishlistDelete(wishlist: Wishlist) {
         openScreen(destinations.openWishlistDelete(wishlistState.value?.valueOrNull() ?: wishlist))
     }
 
@@ -108,7 +108,7 @@ class WishlistProductsViewModel(
         openScreen(destinations.openProductDelete(wishlist, product))
     }
 
-    fun openWishlistMenu(wishlist: Wishlist) {
+    fun openWishlistRename(wishlist: Wishlist) {
         // Prefer the most recently loaded wishlist over the one passed in
         val actualWishlist = wishlistState.value?.valueOrNull() ?: wishlist
         openScreen(destinations.openWishlistRename(actualWishlist))
