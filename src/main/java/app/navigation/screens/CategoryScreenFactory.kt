@@ -32,7 +32,7 @@ class CategoryScreenFactory : CategoryActions {
      * Opens nested search with fixed arguments (category id -1, empty query) that take nothing
      * from any category.
      */
-    override fun showEmptyState(): NavigationCommand.To =
+    override fun showSearch(): NavigationCommand.To =
         NavigationCommand.To(
             directions = MainCategoriesDirections.factory
                 .toSearch(
