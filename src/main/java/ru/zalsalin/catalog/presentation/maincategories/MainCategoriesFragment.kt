@@ -75,7 +75,7 @@ class MainCategoriesFragment : BaseFragment(R.layout.fragment_main_categories) {
                 }
             }
 
-            button.setOnClickListener { viewModel.onOpenAllCategories() }
+            button.setOnClickListener { viewModel.onSearchClick() }
             coordinator.applyWindowInsets()
         }
     }

@@ -85,5 +85,5 @@ class MainCategoriesViewModel(
         }
     }
 
-    fun onOpenAllCategories() = openScreen(mainCategoriesDestinations.showSearch())
+    fun onSearchClick() = openScreen(mainCategoriesDestinations.showSearch())
 }
