@@ -11,7 +11,7 @@ interface FavoritesDestinations {
 
     fun toProduct(params: ProductFragmentParams): NavigationCommand
 
-    fun toCart(): NavigationCommand
+    fun toCatalog(): NavigationCommand
 
     fun toWishlists(): NavigationCommand
 

@@ -22,7 +22,7 @@ class ServiceScreens : FavoritesDestinations {
             FavoriteProductsFragmentDirections.actionToCompareGraph()
         )
 
-    override fun toCart(): NavigationCommand.To =
+    override fun toCatalog(): NavigationCommand.To =
         NavigationCommand.To(
             FavoriteProductsFragmentDirections.actionToMainCategories()
         )

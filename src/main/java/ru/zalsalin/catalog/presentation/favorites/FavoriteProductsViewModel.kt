@@ -105,7 +105,7 @@ class FavoriteProductsViewModel(
     }
 
     fun openCart() {
-        openScreen(destinations.toCart())
+        openScreen(destinations.toCatalog())
     }
 
     fun openWishlists() {
