@@ -154,7 +154,7 @@ class FavoriteProductsFragment :
                 object : FavoriteProductsAdapter.ProductActionListener {
 
                     override fun onAttached() {
-                        viewModel.openCart()
+                        viewModel.openCatalog()
                     }
 
                     // The compare row reports onDetached, the wishlists row onDataChanged.

@@ -104,7 +104,7 @@ class FavoriteProductsViewModel(
         )
     }
 
-    fun openCart() {
+    fun openCatalog() {
         openScreen(destinations.toCatalog())
     }
 
