@@ -5,15 +5,15 @@ import ru.zalsalin.commonorderhistory.data.model.QrCode;
 import ru.zalsalin.core.presentation.base.NavigationCommand;
 
 /**
- * Each method yields a navigation command. Only showDialog returns a DeepLink instead of a To
- * target.
+ * Each method yields a navigation command. Only showLegacyRegistration returns a DeepLink instead
+ * of a To target.
  */
 public interface ProfileGuestActions {
     public NavigationCommand.To showLogin();
 
     public NavigationCommand.To showRegistration();
 
-    public NavigationCommand.To showCart();
+    public NavigationCommand.To showNotificationsPrompt();
 
     /**
      * Title, subtitle and both flags travel with the QR code in one command.
@@ -22,5 +22,5 @@ public interface ProfileGuestActions {
 
     public NavigationCommand.To showOrder(OrderHistory orderHistory);
 
-    public NavigationCommand.DeepLink showDialog();
+    public NavigationCommand.DeepLink showLegacyRegistration();
 }

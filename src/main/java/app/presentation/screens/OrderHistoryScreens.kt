@@ -23,7 +23,7 @@ class OrderHistoryScreens(private val context: Context) : ProfileGuestActions {
     /**
      * showCart opens the auth suggestion screen.
      */
-    override fun showCart(): NavigationCommand.To =
+    override fun showNotificationsPrompt(): NavigationCommand.To =
         NavigationCommand.To(directions = ProfileFragmentDirections.actionToTordeLin())
 
     /**
@@ -54,7 +54,7 @@ class OrderHistoryScreens(private val context: Context) : ProfileGuestActions {
      * Needs context to read the deep link string resource. The URI is parsed from that string on
      * each call.
      */
-    override fun showDialog(): NavigationCommand.DeepLink =
+    override fun showLegacyRegistration(): NavigationCommand.DeepLink =
         NavigationCommand.DeepLink(
             navDeepLinkRequest = NavDeepLinkRequest.Builder
                 .fromUri(Uri.parse(context.getString(R.string.deep_link_to_registration_old)))

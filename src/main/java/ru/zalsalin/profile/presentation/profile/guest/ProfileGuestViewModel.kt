@@ -67,7 +67,7 @@ class ProfileGuestViewModel(
     }
 
     fun navigateToNotificationsPrompt() {
-        openScreen(profileGuestDestinations.showCart())
+        openScreen(profileGuestDestinations.showNotificationsPrompt())
     }
 
     fun navigateToOrderDetails(order: OrderHistory) {
@@ -75,7 +75,7 @@ class ProfileGuestViewModel(
     }
 
     fun navigateToPromoCodes() {
-        openScreen(profileGuestDestinations.showDialog())
+        openScreen(profileGuestDestinations.showLegacyRegistration())
     }
 
     /**
