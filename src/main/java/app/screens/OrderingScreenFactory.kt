@@ -81,7 +81,7 @@ class OrderingScreenFactory(
      * Arguments are positional, so their order must match the action's parameter list. Note that
      * amount is a Long.
      */
-    override fun orderingScreen(
+    override fun checkoutResultScreen(
         orderId: String,
         amount: Long,
         promoCodeName: String,
@@ -201,10 +201,10 @@ class OrderingScreenFactory(
             )
         )
 
-    override fun expressDeliveryScreen(fromPaymentScreen: Boolean): NavigationCommand.To =
+    override fun contractorsScreen(isSelectSettings: Boolean): NavigationCommand.To =
         NavigationCommand.To(
             OrderingFragmentDirections.actionToContractorsFragment(
-                fromPaymentScreen
+                isSelectSettings
             )
         )
 

@@ -32,7 +32,7 @@ public interface OrderingActions {
 
     NavigationCommand.To subcontractScreen(Order.Modules.SubcontractService subcontractService);
 
-    NavigationCommand.To orderingScreen(String orderId, long amount, String promoCodeName, String receivingType, int productsQuantity, boolean isPaid, String email);
+    NavigationCommand.To checkoutResultScreen(String orderId, long amount, String promoCodeName, String receivingType, int productsQuantity, boolean isPaid, String email);
 
     NavigationCommand.To subcontractAddressScreen(Order.Modules.SubcontractService subcontractService);
 
@@ -56,7 +56,7 @@ public interface OrderingActions {
 
     NavigationCommand.To partPaymentScreen(PartPaymentModel partPaymentModel, String tabId);
 
-    NavigationCommand.To expressDeliveryScreen(boolean fromPaymentScreen);
+    NavigationCommand.To contractorsScreen(boolean isSelectSettings);
 
     NavigationCommand.To insuranceScreen(String legalName, Order.Modules.Contact contact, Order.Modules.ProductInsuranceAdditional productInsuranceAdditional);
 

@@ -251,7 +251,7 @@ class OrderingViewModel(
     }
 
     fun navigateToDeliveryScreen() {
-        openScreen(destinations.expressDeliveryScreen(true))
+        openScreen(destinations.contractorsScreen(true))
     }
 
     fun navigateToSubcontractAddress(
@@ -431,7 +431,7 @@ class OrderingViewModel(
             val type =
                 if (order.selectedDeliveryId == DeliveryId.DELIVERY_ID_SELF) ReceivingType.SELF_PICKUP else ReceivingType.DELIVERY
             openScreen(
-                destinations.orderingScreen(
+                destinations.checkoutResultScreen(
                     order.order.id,
                     order.order.totalCost.value,
                     order.order.modules.promoCode.promoCode,
