@@ -177,8 +177,8 @@ class OrderingFragment : BaseFragment(R.layout.fragment_ordering) {
             },
             newPassportInfo = viewModel.isOrderingFeatureEnabled(),
         )
-        orderingConsignee.bind(model) { viewModel.navigateToDeliveryScreen() }
-        orderingContractor.bind(model) { viewModel.navigateToDeliveryScreen() }
+        orderingConsignee.bind(model) { viewModel.navigateToContractors() }
+        orderingContractor.bind(model) { viewModel.navigateToContractors() }
         paymentTypes.bind(
             model = model,
             onPaymentTypeSelected = viewModel::onPaymentTypeSelected,

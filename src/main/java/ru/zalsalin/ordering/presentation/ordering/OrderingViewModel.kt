@@ -250,7 +250,7 @@ class OrderingViewModel(
         openScreen(destinations.pickupScreen())
     }
 
-    fun navigateToDeliveryScreen() {
+    fun navigateToContractors() {
         openScreen(destinations.contractorsScreen(true))
     }
 
