@@ -6,11 +6,11 @@ import ru.zalsalin.core.presentation.base.NavigationCommand
 
 /** Where the feedback screen goes when the server asks for a captcha. */
 interface FeedbackDestinations {
-    fun errorScreen(captcha: Captcha?): NavigationCommand
+    fun captchaScreen(captcha: Captcha?): NavigationCommand
 }
 
 /** Opens the captcha screen; its answer comes back to the feedback screen as a fragment result. */
 class FeedbackScreens : FeedbackDestinations {
-    override fun errorScreen(captcha: Captcha?): NavigationCommand =
+    override fun captchaScreen(captcha: Captcha?): NavigationCommand =
         NavigationCommand.To(FeedbackDirections.create(captcha))
 }

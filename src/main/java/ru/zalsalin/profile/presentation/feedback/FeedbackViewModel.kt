@@ -104,8 +104,8 @@ class FeedbackViewModel(
     }
 
     fun onError(parsedError: AppException) {
-        // Every error opens the same error screen, whatever kind of AppException was passed in.
-        openScreen(feedbackDestinations.errorScreen(null))
+        // Every error opens the same captcha screen, whatever kind of AppException was passed in.
+        openScreen(feedbackDestinations.captchaScreen(null))
     }
 
     fun sendFeedback(
