@@ -112,6 +112,6 @@ class CreateOpinionViewModel(
     }
 
     private fun showCaptcha() {
-        openScreen(destinations.createOpinionSuccess())
+        openScreen(destinations.captchaScreen())
     }
 }
