@@ -10,15 +10,15 @@ import ru.zalsalin.norsalin.data.model.catalog.PropertyGroup;
  * Callbacks for the product view: what its information tabs ask of the card that holds them.
  */
 public interface ProductViewActions {
-    void showReviews(List<PropertyGroup> propertyGroups);
+    void showProperties(List<PropertyGroup> propertyGroups);
 
     void showInstruction(Instruction instruction);
 
-    void showTitle(String description);
+    void showDescription(String description);
 
     void showCertificate(Certificate certificate);
 
-    void showBanners(List<Certificate> certificates);
+    void showCertificates(List<Certificate> certificates);
 
-    void showQuestions(List<Instruction> instructions);
+    void showInstructions(List<Instruction> instructions);
 }

@@ -194,17 +194,17 @@ class ProductFragment : BaseFragment(R.layout.fragment_product), ProductViewActi
         }
     }
 
-    override fun showTitle(description: String) { viewModel.onDescriptionClick(description) }
+    override fun showDescription(description: String) { viewModel.onDescriptionClick(description) }
 
-    override fun showReviews(propertyGroups: List<PropertyGroup>) { viewModel.onPropertiesClick(propertyGroups) }
+    override fun showProperties(propertyGroups: List<PropertyGroup>) { viewModel.onPropertiesClick(propertyGroups) }
 
     override fun showCertificate(certificate: Certificate) { viewModel.onCertificateClick(certificate) }
 
-    override fun showBanners(certificates: List<Certificate>) { viewModel.onCertificatesClick(certificates) }
+    override fun showCertificates(certificates: List<Certificate>) { viewModel.onCertificatesClick(certificates) }
 
     override fun showInstruction(instruction: Instruction) { viewModel.onInstructionClick(instruction) }
 
-    override fun showQuestions(instructions: List<Instruction>) { viewModel.onInstructionsClick(instructions) }
+    override fun showInstructions(instructions: List<Instruction>) { viewModel.onInstructionsClick(instructions) }
 
     override fun onDestroyView() {
         viewModel.saveScrollPosition(binding.viewContent.scrollView.scrollY)

@@ -104,7 +104,7 @@ internal class ProductGeneralCertificatesFragment : BaseFragment(R.layout.fragme
 
     private fun onOpenAllClick(view: View) {
         // Passes the full list, not the three-item preview.
-        actionListener?.showBanners(certificates)
+        actionListener?.showCertificates(certificates)
     }
 
 }

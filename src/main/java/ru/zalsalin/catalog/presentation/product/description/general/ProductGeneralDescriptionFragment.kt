@@ -55,7 +55,7 @@ class ProductGeneralDescriptionFragment : BaseFragment(R.layout.fragment_product
 
             button.setOnClickListener {
                 // Does nothing when the parent fragment is not a ProductActionListener.
-                actionListener?.showTitle(description)
+                actionListener?.showDescription(description)
             }
         }
     }

@@ -63,7 +63,7 @@ class ProductGeneralInstructionsFragment : BaseFragment(R.layout.fragment_produc
             actionListener?.showInstruction(it)
         }
         binding.button.setOnClickListener {
-            actionListener?.showQuestions(instructions)
+            actionListener?.showInstructions(instructions)
         }
         // Shows at most the first three items. For example, 5 instructions show 3 with the button,
         // and 2 instructions show both without it.

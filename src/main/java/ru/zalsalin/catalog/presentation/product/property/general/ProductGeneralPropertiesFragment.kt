@@ -74,7 +74,7 @@ class ProductGeneralPropertiesFragment : BaseFragment(R.layout.fragment_product_
             button.setOnClickListener {
                 // Does nothing if the parent is not a ProductActionListener or has already been
                 // collected.
-                listenerRef?.get()?.showReviews(allProperties)
+                listenerRef?.get()?.showProperties(allProperties)
             }
         }
     }
