@@ -103,7 +103,7 @@ class ExponeaManager(
         }
 
         // Drops the trailing comma left by the last item, then closes both objects.
-        val trimmedProvenance = eventProvenance.dropLast(1) + "}}"
+        val trimmedProvenance = eventProvenance.removeSuffix(",") + "}}"
 
         // A JsonSyntaxException is only logged and the event is not tracked.
         try {

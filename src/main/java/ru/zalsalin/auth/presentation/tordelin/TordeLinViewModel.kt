@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.catch
 import logging.Logger2
 import tordelin.MainActionSource
 import order.analytics.cityName
-import order.analytics.itemsQuantity
 import order.analytics.toJsonItems
 import order.analytics.totalCount
 import order.analytics.totalPrice
@@ -48,7 +47,7 @@ class TordeLinViewModel(
             totalPrice = orderData.totalPrice,
             totalItems = orderData.totalCount,
             deliveryCity = orderData.cityName,
-            deliveryCost = orderData.itemsQuantity,
+            deliveryCost = orderData.deliveryCost.value.toInt(),
             companyId = profile?.b2bState?.contractorId?.companyId,
             orgId = profile?.b2bState?.contractorId?.contractorId,
             items = orderData.toJsonItems().toString()
