@@ -4,7 +4,7 @@ import app.analytics.attributes.BlockNameAttribute
 import app.analytics.attributes.BlockPositionAttribute
 import app.analytics.attributes.BlockTypeAttribute
 import app.analytics.attributes.CategoryNameAttribute
-import app.analytics.attributes.ImageHintItem
+import app.analytics.attributes.PositionAttribute
 import app.analytics.attributes.PriceTypeAttribute
 import app.analytics.attributes.ProductIdAttribute
 import app.analytics.attributes.ProductNameAttribute
@@ -42,7 +42,7 @@ internal class ProductViewEvent(
             if (!blockType.isNullOrEmpty()) add(BlockTypeAttribute(blockType))
             if (!blockName.isNullOrEmpty()) add(BlockNameAttribute(blockName))
             if (blockPosition != -1) add(BlockPositionAttribute(blockPosition))
-            if (position != -1) add(ImageHintItem(id = position))
+            if (position != -1) add(PositionAttribute(position))
             if (!categoryName.isNullOrEmpty()) add(CategoryNameAttribute(categoryName))
 
             // The product id is the one identifier added with no condition.
