@@ -63,7 +63,8 @@ class ProductCreditsBlockView(
         }
 
         // Two or more programs use the default paddings; a single program uses creditItemPadding
-        // instead.
+        // instead. The decoration of an earlier bind is removed first, so paddings do not add up.
+        while (binding.creditsList.itemDecorationCount > 0) binding.creditsList.removeItemDecorationAt(0)
         if (creditShortPrograms.size > 1) {
             binding.creditsList.addPaddingDecoration()
         } else {
