@@ -101,8 +101,8 @@ class ProductMainGalleryFragment : BaseFragment(R.layout.fragment_product_main_g
     }
 
     /**
-     * Removes titles by enum ordinal, so the string array must list tabs in ProductGalleryMode
-     * order.
+     * Removes the product tab by its enum ordinal and the user photos tab from the end, so the
+     * string array must list tabs in ProductGalleryMode order.
      */
     private fun removeEmptyModes(
         image360: Image360,
@@ -117,7 +117,7 @@ class ProductMainGalleryFragment : BaseFragment(R.layout.fragment_product_main_g
             tabTitles.removeAt(ProductGalleryMode.MODE_DEFAULT.ordinal)
         }
         if (user.isNullOrEmpty()) {
-            tabTitles.removeAt(ProductGalleryMode.MODE_USER_PHOTOS.ordinal)
+            tabTitles.removeAt(tabTitles.lastIndex)
         }
     }
 
