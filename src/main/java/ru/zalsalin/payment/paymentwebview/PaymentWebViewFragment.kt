@@ -97,7 +97,10 @@ internal class PaymentWebViewFragment : BaseFragment(R.layout.fragment_payment_w
 
             webChromeClient = object : WebChromeClient() {
                 override fun onPermissionRequest(request: PermissionRequest) {
-                    activity?.runOnUiThread { request.grant(request.resources) }
+                    // Only the payment page's own origin gets what it asks for; any other page is denied.
+                    val payment = Uri.parse(args.paymentUrl)
+                    val sameOrigin = request.origin.scheme == payment.scheme && request.origin.host == payment.host && request.origin.port == payment.port
+                    activity?.runOnUiThread { if (sameOrigin) request.grant(request.resources) else request.deny() }
                 }
 
                 override fun onShowFileChooser(
