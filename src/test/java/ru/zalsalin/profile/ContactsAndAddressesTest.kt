@@ -72,6 +72,23 @@ class ContactsAndAddressesTest {
     }
 
     @Test
+    fun aClearedAdditionalPhoneIsRemoved() {
+        val form = ContactViewModel(contacts, FieldValidator())
+        form.save(null, "Анна", "Иванова", "+7 (912) 345 67 89", "+7 (912) 000 11 22")
+        form.saveResult.awaitData()
+        val list = ContactsViewModel(contacts, screens)
+        list.getContacts()
+        val added = list.contacts.awaitData().list.single()
+
+        ContactViewModel(contacts, FieldValidator()).apply {
+            save(added, "Анна", "Иванова", "+7 (912) 345 67 89", "")
+            saveResult.awaitData()
+        }
+        list.getContacts()
+        assertEquals("", list.contacts.awaitData().list.single().additionalPhone.phone)
+    }
+
+    @Test
     fun aContactWithoutAPhoneIsNotSent() {
         val form = ContactViewModel(contacts, FieldValidator())
         form.save(null, "Анна", "", "", "12")

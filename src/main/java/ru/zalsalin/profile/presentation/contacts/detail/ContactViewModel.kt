@@ -116,8 +116,7 @@ class ContactViewModel constructor(
                     firstName = firstName.takeIf { it != contact.firstName },
                     lastName = lastName.takeIf { it != contact.lastName },
                     phone = Phone(phone).takeIf { it != contact.phone },
-                    additionalPhone = additionalPhone
-                        .takeIf { it.length > 0 }?.let { Phone(it) }?.takeIf { it != contact.additionalPhone }
+                    additionalPhone = Phone(additionalPhone).takeIf { it != contact.additionalPhone }
                 )
             } else {
                 // A new contact always sends all fields; an empty additional phone is sent as
