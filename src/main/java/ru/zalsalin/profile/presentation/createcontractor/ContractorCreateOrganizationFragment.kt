@@ -135,6 +135,9 @@ class ContractorCreateOrganizationFragment : BaseFragment(R.layout.fragment_cont
                         showErrorSnackbarRes(R.string.error_fill_fields)
                     }
                 }
+                // Each validation result observes again, so the observers of the previous result
+                // are removed first and only one of each stays.
+                duplicatesInn.removeObservers(viewLifecycleOwner)
                 observe(duplicatesInn) { result ->
                     when (result) {
                         is LoadableResult.Loading -> Unit
@@ -157,6 +160,7 @@ class ContractorCreateOrganizationFragment : BaseFragment(R.layout.fragment_cont
                         }
                     }
                 }
+                kppValidation.removeObservers(viewLifecycleOwner)
                 observe(kppValidation) { errorList ->
                     with(binding.content) {
                         for (error in errorList) {
