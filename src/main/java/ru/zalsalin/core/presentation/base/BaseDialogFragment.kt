@@ -4,13 +4,12 @@ import android.app.AlertDialog
 import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
-import by.kirich1409.viewbindingdelegate.CreateMethod
-import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import javax.inject.Inject
 import app.binding.ClearListenerRegistry
@@ -41,7 +40,8 @@ abstract class BaseDialogFragment(
 
     private val bottomNavigationMargin: Int by lazy { getBottomNavigationHeight() }
 
-    open val binding: ViewBinding by viewBinding<ViewBinding>(CreateMethod.BIND)
+    // A dialog has no fragment view, so the layout is inflated here, once, for the dialog to show.
+    open val binding: ViewBinding by lazy { LayoutInflater.from(requireContext()).inflate(layoutResId, null).let { root -> ViewBinding { root } } }
 
     private val plugins = ArrayList<PluginRegistry>()
 

@@ -10,8 +10,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
-import by.kirich1409.viewbindingdelegate.CreateMethod
-import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import app.core.data.OnceProvider
 import app.di.providers2.AttachmentChecker
@@ -60,9 +58,10 @@ abstract class BaseFragment(@LayoutRes layoutId: Int) : Fragment(layoutId), IBas
     }
 
     /**
-     * BIND attaches to the view already inflated from layoutId rather than inflating a new one.
+     * The view already inflated from layoutId rather than a new one; subclasses override it with
+     * their layout's binding.
      */
-    open val binding: ViewBinding by viewBinding<ViewBinding>(CreateMethod.BIND)
+    open val binding: ViewBinding get() = ViewBinding { requireView() }
 
     private val plugins = arrayListOf<PluginRegistry>()
 
