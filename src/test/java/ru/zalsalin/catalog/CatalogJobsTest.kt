@@ -1,6 +1,8 @@
 package ru.zalsalin.catalog
 
 import android.app.Application
+import android.view.View
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import app.catalog.mapper.AnswerMapper
 import app.catalog.mapper.BadgeMapper
@@ -19,7 +21,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import catalog.ProductsFilterRequest
+import ru.zalsalin.R
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
+import ru.zalsalin.catalog.presentation.views.ProductFullPriceView
 import ru.zalsalin.catalog.domain.repository.CategoryRepository
 import ru.zalsalin.catalog.domain.repository.QuestionRepository
 import ru.zalsalin.profile.BackendChannel
@@ -78,5 +82,15 @@ class CatalogJobsTest {
         val brand = all.findFilterGroup("Бренд")!!.filters.single { it.name == "Пульс" }
         val narrowed = filters.getFilter(all.applyFilter(brand).toSearchRequest(), 0, 20)
         assertEquals(listOf("Умные часы Пульс 3"), narrowed.products.map { (it as ShortProduct).name })
+    }
+
+    // The price block bound to a laptop out of stock, then again to one in stock, shows the price.
+    @Test
+    fun priceShowsAgainAfterAProductOutOfStock() = runBlocking {
+        val laptops = filters.getFilter(ProductsFilterRequest(categoryId = 21), 0, 20).products.map { it as ShortProduct }
+        val view = ProductFullPriceView(context, null)
+        view.bindShortProduct(laptops.single { it.id == "2002" })
+        view.bindShortProduct(laptops.single { it.id == "2001" })
+        assertEquals(View.VISIBLE, view.findViewById<TextView>(R.id.price).visibility)
     }
 }

@@ -218,6 +218,7 @@ class ProductFullPriceView(
                 priceView.setTextColor(getColor(context, R.color.price_without_discount))
                 creditView.setTextColor(getColor(context, R.color.price_without_discount))
             }
+            priceView.isVisible = true
             priceView.text = price.formatPrice(context)
         }
     }
