@@ -53,4 +53,20 @@ class QuestionsTest {
         host.awaitText("Нет, только по кабелю.")
         assertTrue(host.screen(), host.screen().contains("Есть ли беспроводная зарядка?") && host.screen().contains("Нет, только по кабелю."))
     }
+
+    // With no network, the question list shows its error with a retry instead of loading for ever.
+    @Test
+    fun questionListShowsAnErrorWithNoNetwork() {
+        host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.mainCategoriesFragment
+        host.settle()
+        host.awaitText("Смартфоны и гаджеты")
+        host.tap("Смартфоны и гаджеты")
+        host.awaitText("Смартфон Орбита 12 128 ГБ")
+        host.tap("Смартфон Орбита 12 128 ГБ")
+        host.awaitText("Все вопросы (2)")
+        host.backend.stop()
+        host.tap("Все вопросы (2)")
+        assertEquals("questionListFragment", host.destination())
+        assertTrue(host.screen(), host.awaitText("Повторить").contains("Повторить"))
+    }
 }

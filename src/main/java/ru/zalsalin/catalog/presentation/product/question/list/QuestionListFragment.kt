@@ -62,9 +62,8 @@ class QuestionListFragment :
             applyExtension(vm)
             observe(questions) { adapter.submitData(lifecycle, it) }
             observe(loadState) { result ->
-                if (result is LoadableResult.Success<*>) {
-                    // Only a successful load state switches the flipper. Loading and error results
-                    // leave its current state untouched.
+                if (result is LoadableResult<*>) {
+                    // Every load state switches the flipper: content, progress or error with retry.
                     binding.flipper.setStateFromResult(result)
                 }
             }
