@@ -461,7 +461,8 @@ class OrderingScreenTest {
         assertEquals("123456", session.basket.insurance.passport.number)
     }
 
-    // An installation service's row: its address button opens the service's address form.
+    // An installation service's row: its date opens the date choice and keeps the service, and its
+    // address button opens the service's address form.
     @Test
     fun anInstallationServicesAddressButtonOpensTheAddressForm() {
         signIn()
@@ -472,6 +473,11 @@ class OrderingScreenTest {
         tab(R.id.ordering_graph)
         waitUntil { "Оформить заказ" in host.screen() }
         host.tap("Оформить заказ")
+        waitUntil { host.destination() == "orderingFragment" && "Указать адрес" in host.screen() }
+        host.tap("#subcontract_subtitle")
+        assertEquals("subcontractDatePicker", host.destination())
+        assertTrue("1001-s1001-set" in session.basket.lines)
+        host.back()
         waitUntil { host.destination() == "orderingFragment" && "Указать адрес" in host.screen() }
         host.tap("Указать адрес")
         assertEquals("courierDeliveryAddress", host.destination())

@@ -37,7 +37,7 @@ class SubcontractServiceViewHolder(
 
         subtitleText.text = dateFormatter.formatDayAndMonth(item.dateTime)
         subtitleText.setOnClickListener {
-            listener.onServiceRemove(item)
+            listener.onServiceDetailsClick(item)
         }
     }
 
