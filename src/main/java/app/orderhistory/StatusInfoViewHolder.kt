@@ -59,9 +59,9 @@ class StatusInfoViewHolder(
             isNextFuture?.let {
                 divider.setBackgroundResource(
                     if (it) {
-                        R.drawable.order_status_progress_active
-                    } else {
                         R.drawable.order_status_progress_inactive
+                    } else {
+                        R.drawable.order_status_progress_active
                     }
                 )
             }

@@ -1,5 +1,6 @@
 package ru.zalsalin.orderhistory
 
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.experimental.LazyApplication
 import ru.zalsalin.R
 import ru.zalsalin.backend.Backend
@@ -89,6 +91,9 @@ class OrderHistoryFromStartTest {
         assertTrue(host.screen(), "#status_text \"Отменён\"" in host.screen())
         host.tap("#status_text")
         assertTrue(host.screen(), "#status_subtitle_text \"Отменён\"" in host.screen())
+        // The line from the placed step to the status reached is drawn active.
+        val line = ShadowDialog.getLatestDialog().findViewById<View>(R.id.status_divider).background as GradientDrawable
+        assertEquals(0xFF1E88E5.toInt(), line.color!!.defaultColor)
         host.back()
         assertEquals("orderFragment", host.destination())
         // Back in the list, the order reads cancelled too.
