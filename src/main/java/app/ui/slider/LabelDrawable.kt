@@ -46,6 +46,6 @@ class LabelDrawable(private val textStyle: SliderTextStyle) : Drawable() {
     }
 
     override fun getIntrinsicWidth(): Int {
-        return (bounds.width() + abs(textStyle.offsetX)).toInt()
+        return (labelPainter.textHalfWidth * 2 + abs(textStyle.offsetX)).toInt()
     }
 }

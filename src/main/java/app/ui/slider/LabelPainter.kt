@@ -18,7 +18,8 @@ class LabelPainter(private val textStyle: SliderTextStyle) {
         style = Paint.Style.FILL
     }
     private var text: String? = null
-    private var textHalfWidth: Float = 0f
+    var textHalfWidth: Float = 0f
+        private set
     private var textHalfHeight: Float = 0f
     private val textBounds: Rect = Rect()
 
