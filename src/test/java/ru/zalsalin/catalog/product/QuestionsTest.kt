@@ -23,15 +23,19 @@ class QuestionsTest {
     @After
     fun stop() = host.close()
 
-    // A question asked from the card reaches the stand-in and shows in "Все вопросы" under its title; a question opens with its answers.
-    @Test
-    fun questionAskedFromTheCardIsListedAndOpens() {
+    private fun openThePhonesCard() {
         host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.mainCategoriesFragment
         host.settle()
         host.awaitText("Смартфоны и гаджеты")
         host.tap("Смартфоны и гаджеты")
         host.awaitText("Смартфон Орбита 12 128 ГБ")
         host.tap("Смартфон Орбита 12 128 ГБ")
+    }
+
+    // A question asked from the card reaches the stand-in and shows in "Все вопросы" under its title; a question opens with its answers.
+    @Test
+    fun questionAskedFromTheCardIsListedAndOpens() {
+        openThePhonesCard()
         host.awaitText("Задать вопрос")
         host.tap("Задать вопрос")
         assertEquals("createQuestionOrAnswerFragment", host.destination())
@@ -57,12 +61,7 @@ class QuestionsTest {
     // With no network, the question list shows its error with a retry instead of loading for ever.
     @Test
     fun questionListShowsAnErrorWithNoNetwork() {
-        host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.mainCategoriesFragment
-        host.settle()
-        host.awaitText("Смартфоны и гаджеты")
-        host.tap("Смартфоны и гаджеты")
-        host.awaitText("Смартфон Орбита 12 128 ГБ")
-        host.tap("Смартфон Орбита 12 128 ГБ")
+        openThePhonesCard()
         host.awaitText("Все вопросы (2)")
         host.backend.stop()
         host.tap("Все вопросы (2)")
