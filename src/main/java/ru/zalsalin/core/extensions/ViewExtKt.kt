@@ -94,6 +94,7 @@ fun View.setMargins(
         top?.let { params.topMargin = it }
         right?.let { params.rightMargin = it }
         bottom?.let { params.bottomMargin = it }
+        layoutParams = params
     }
 }
 
