@@ -8,7 +8,10 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import android.widget.RatingBar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
@@ -43,6 +46,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import ru.zalsalin.R
 import ru.zalsalin.backend.SessionInterceptor
+import ru.zalsalin.core.presentation.views.StateViewFlipper
 import ru.zalsalin.host.Host
 import ru.zalsalin.storage.data.preferences.AppPreferences
 import ru.zalsalin.storage.data.preferences.LocalFeatureToggle
@@ -161,6 +165,35 @@ class OrderHistoryJobsTest {
             host.back()
             assertEquals("orderFragment", host.destination())
             assertTrue(!order(id).isPaid)
+        } finally {
+            pay.stop()
+        }
+    }
+
+    // A picture or script of the payment page that fails to load leaves the page shown, not the error state.
+    @Test
+    fun aFailedSubresourceKeepsThePaymentPage() {
+        val pay = PayBackend().apply { start() }
+        try {
+            open(R.id.orderFragment, bundleOf("orderId" to placeOrder("1001", paymentTypeId = BasketState.PAYMENT_CREDIT)))
+            host.waitUntil { "#action_button" in host.screen() }
+            host.tap("#action_button")
+            host.waitUntil { host.destination() == "paymentWebViewFragment" }
+            val webView = host.activity.findViewById<WebView>(R.id.webView)
+            val image = object : WebResourceRequest {
+                override fun getUrl() = Uri.parse("https://cdn.example/logo.png")
+                override fun isForMainFrame() = false
+                override fun isRedirect() = false
+                override fun hasGesture() = false
+                override fun getMethod() = "GET"
+                override fun getRequestHeaders() = emptyMap<String, String>()
+            }
+            val lookup = object : WebResourceError() {
+                override fun getErrorCode() = WebViewClient.ERROR_HOST_LOOKUP
+                override fun getDescription() = "net::ERR_NAME_NOT_RESOLVED"
+            }
+            shadowOf(webView).webViewClient.onReceivedError(webView, image, lookup)
+            assertTrue((webView.parent as StateViewFlipper).state != StateViewFlipper.State.ERROR)
         } finally {
             pay.stop()
         }

@@ -260,7 +260,7 @@ internal class PaymentWebViewFragment : BaseFragment(R.layout.fragment_payment_w
         ) {
             super.onReceivedError(view, request, e)
             Logger.log("onReceivedError: descriptions: ${e?.description}, url: ${request?.url}")
-            handleError(e?.description?.toString().orEmpty(), e?.errorCode)
+            if (request?.isForMainFrame == true) handleError(e?.description?.toString().orEmpty(), e?.errorCode)
         }
     }
 
