@@ -20,13 +20,13 @@ import com.yandex.div2.DivTabs
 import com.yandex.div2.DivText
 import div.render.DivRenderer
 
-internal open class DivSupportValidator : DivRenderer<Boolean>() {
+internal open class DivSupportValidator : DivRenderer() {
 
     open fun isValid(
         div: Div,
         resolver: ExpressionResolver,
     ): Boolean {
-        return renderDiv(div = div, resolver = resolver)
+        return renderDiv(div = div, resolver = resolver) as Boolean
     }
 
     override fun renderContainer(data: DivContainer, resolver: ExpressionResolver): Boolean = true
