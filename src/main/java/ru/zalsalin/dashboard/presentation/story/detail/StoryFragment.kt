@@ -1,5 +1,6 @@
 package ru.zalsalin.dashboard.presentation.story.detail
 
+import android.content.Context
 import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
@@ -36,6 +37,12 @@ class StoryFragment : BaseFragment(R.layout.fragment_story) {
     interface StoryFinishedListener {
         fun onStoryComplete()
         fun onStoryClose()
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // A page that the system rebuilt skipped create: it takes the listener from its viewer.
+        if (!::onStoryFinishedListener.isInitialized) onStoryFinishedListener = parentFragment as StoryFinishedListener
     }
 
     override fun initParams() {
@@ -150,8 +157,8 @@ class StoryFragment : BaseFragment(R.layout.fragment_story) {
             onStoryFinishedListener: StoryFinishedListener
         ): StoryFragment {
             return StoryFragment().apply {
-                // The listener lives in a field, not in the arguments bundle. Close and completion
-                // need it set, so build this fragment through create.
+                // The listener lives in a field, not in the arguments bundle; a rebuilt page takes
+                // it from its parent fragment in onAttach.
                 this.onStoryFinishedListener = onStoryFinishedListener
                 arguments = StoryFragmentArgs(
                     story = story

@@ -14,7 +14,7 @@ import storyviewer.StoryViewerNavArgs
 import storyviewer.StoryViewerViewModel
 import ui.transformer.CubePageTransformer
 
-class StoryViewerFragment : BaseFragment(R.layout.fragment_story_viewer) {
+class StoryViewerFragment : BaseFragment(R.layout.fragment_story_viewer), StoryFragment.StoryFinishedListener {
 
     private val viewModel: StoryViewerViewModel by createViewModelLazy(
         StoryViewerViewModel::class,
@@ -27,14 +27,11 @@ class StoryViewerFragment : BaseFragment(R.layout.fragment_story_viewer) {
     override val binding: FragmentStoryViewerBinding by viewBinding(FragmentStoryViewerBinding::bind)
 
     private val storyViewerAdapter: StoryViewerAdapter by lazy {
-        StoryViewerAdapter(
-            this@StoryViewerFragment,
-            object : StoryFragment.StoryFinishedListener {
-                override fun onStoryClose() = viewModel.onStoryClosed()
-                override fun onStoryComplete() = viewModel.onStoryCompleted()
-            }
-        )
+        StoryViewerAdapter(this@StoryViewerFragment, this@StoryViewerFragment)
     }
+
+    override fun onStoryClose() = viewModel.onStoryClosed()
+    override fun onStoryComplete() = viewModel.onStoryCompleted()
 
     override fun onBindViewModel() {
         with(viewModel) {
